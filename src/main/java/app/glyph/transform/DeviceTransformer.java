@@ -1,0 +1,542 @@
+package app.glyph.transform;
+
+import android.content.Context;
+
+import com.dordatix.glyphport.R;
+
+import frames.FrameIterator;
+
+import lists.ListWrapper;
+import lists.ShortConversions;
+import lists.ListUtils;
+
+import java.util.List;
+
+import dispatch.Dispatcher;
+
+import app.ui.DeviceModel;
+
+import samples.ShortSamples;
+
+import scheduler.DispatcherDefault;
+
+import ui.text.SampleWriter;
+
+import util.ListOps;
+
+import builders.ShortList;
+
+import ranges.IndexRange;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Converts frames of per-channel values from one device layout to another. modelIndex picks the
+ * input and output model pair, and indices 0 to 6 each name one pairing.
+ */
+public class DeviceTransformer {
+
+    /**
+     * This field is public and mutable. Changing it switches the results of getInputModel and
+     * getOutputModel together.
+     */
+    public int modelIndex;
+    public final Dispatcher ioDispatcher;
+
+    public DeviceTransformer(Dispatcher ioDispatcher, int modelIndex) {
+        this(ioDispatcher);
+        this.modelIndex = modelIndex;
+    }
+
+    /**
+     * Any index outside 0 to 6, including a negative one, falls to the default input model,
+     * PHONE2A.
+     */
+    public DeviceModel getInputModel() {
+        return switch (modelIndex) {
+            case 0 -> DeviceModel.PHONE1;
+            case 1 -> DeviceModel.PHONE1;
+            case 2 -> DeviceModel.PHONE1;
+            case 3 -> DeviceModel.PHONE1;
+            case 4 -> DeviceModel.PHONE2;
+            case 5 -> DeviceModel.PHONE2;
+            case 6 -> DeviceModel.PHONE2A;
+            default -> DeviceModel.PHONE2A;
+        };
+    }
+
+    /**
+     * Index 7 and above, and any negative index, get the default output model, PHONE3A_AND_PRO.
+     */
+    public DeviceModel getOutputModel() {
+        return switch (modelIndex) {
+            case 0 -> DeviceModel.PHONE2;
+            case 1 -> DeviceModel.PHONE2A;
+            case 2 -> DeviceModel.PHONE3;
+            case 3 -> DeviceModel.PHONE3A_AND_PRO;
+            case 4 -> DeviceModel.PHONE1;
+            case 5 -> DeviceModel.PHONE3;
+            case 6 -> DeviceModel.PHONE3;
+            default -> DeviceModel.PHONE3A_AND_PRO;
+        };
+    }
+
+    /**
+     * Reads the first 15 values of each input frame, so every frame must hold at least 15 entries.
+     * The spacing comes from getOutputModel, so a subclass override changes the frame size while
+     * the layout built below stays the same.
+     */
+    public ShortSamples transformToOutputModel(ShortSamples inputSamples) {
+        int frameSize = getOutputModel().specs[0].frameSize;
+        // Each input frame gets one block of frameSize slots, and frame n is copied to n *
+        // frameSize. With a frame size of 26, the third frame starts at 52.
+        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+
+        FrameIterator it = new FrameIterator(7, inputSamples);
+        int i = 0;
+        while (it.hasNext()) {
+
+            short[] value = (short[]) it.next();
+            int idxI = i++;
+            // The counter turns negative after Integer.MAX_VALUE frames. A negative index would
+            // make arraycopy target a position before the array start.
+            if (idxI < 0) {
+                ListOps.throwIndexOverflow();
+                // Ends the branch for the compiler; reaching it would raise NullPointerException.
+                throw null;
+            }
+            ShortList buf = ListOps.createList();
+
+            // Values 7 to 14 come first here, in their original order. An entry's position in buf
+            // is its channel position in the output frame.
+            List<Short> list = ListUtils.slice(value, new IndexRange(7, 14, 1));
+            buf.addAll(list);
+
+            // Each loop repeats one source value until the counter returned by SampleWriter
+            // reaches the bound. At one entry per call, this layout holds 8+4+3+3+4+2+2 = 26
+            // entries.
+            for (int i1 = 0; i1 < 4; i1 = SampleWriter.writeSample(value[3], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[2], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[5], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 4; i1 = SampleWriter.writeSample(value[4], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[0], buf, i1, 1)) {
+            }
+
+            buf.add(value[1]);
+            buf.add(value[6]);
+
+            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+
+            // A buf longer than frameSize spills into the next frame's block. On the last frame,
+            // arraycopy throws IndexOutOfBoundsException instead.
+            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+        }
+
+        return new ShortSamples(samplesDecoded, frameSize);
+    }
+
+    /**
+     * Static, so it always uses the PHONE2 frame size and ignores modelIndex. Each input frame
+     * still needs at least 15 entries.
+     */
+    public static ShortSamples encodePhone2(ShortSamples inputSamples) {
+        int frameSize = DeviceModel.PHONE2.specs[0].frameSize;
+        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+
+        FrameIterator it = new FrameIterator(7, inputSamples);
+        int i = 0;
+        while (it.hasNext()) {
+
+            short[] value = (short[]) it.next();
+            int idxI = i++;
+            if (idxI < 0) {
+                ListOps.throwIndexOverflow();
+                throw null;
+            }
+            ShortList buf = ListOps.createList();
+
+            // At one entry per writeSample call, this frame holds 2+1+16+2+1+2+1+8 = 33 entries.
+            // Values 7 to 14 go last, not first.
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[0], buf, i1, 1)) {
+            }
+
+            buf.add(value[1]);
+
+            for (int i1 = 0; i1 < 16; i1 = SampleWriter.writeSample(value[4], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[5], buf, i1, 1)) {
+            }
+
+            buf.add(value[2]);
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[3], buf, i1, 1)) {
+            }
+
+            buf.add(value[6]);
+
+            List<Short> list = ListUtils.slice(value, new IndexRange(7, 14, 1));
+            buf.addAll(list);
+
+            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+
+            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+        }
+
+        return new ShortSamples(samplesDecoded, frameSize);
+    }
+
+    /**
+     * Static, so it always uses the PHONE3A_AND_PRO frame size, independent of modelIndex.
+     */
+    public static ShortSamples encodePhone3aAndPro(ShortSamples inputSamples) {
+        int frameSize = DeviceModel.PHONE3A_AND_PRO.specs[0].frameSize;
+        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+
+        FrameIterator it = new FrameIterator(7, inputSamples);
+        int i = 0;
+        while (it.hasNext()) {
+
+            short[] value = (short[]) it.next();
+            int idxI = i++;
+            if (idxI < 0) {
+                ListOps.throwIndexOverflow();
+                throw null;
+            }
+            ShortList buf = ListOps.createList();
+
+            // At one entry per writeSample call, this frame holds 5+5+5+5+3+8+2+3 = 36 entries.
+            for (int i1 = 0; i1 < 5; i1 = SampleWriter.writeSample(value[3], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 5; i1 = SampleWriter.writeSample(value[2], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 5; i1 = SampleWriter.writeSample(value[5], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 5; i1 = SampleWriter.writeSample(value[4], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[1], buf, i1, 1)) {
+            }
+            List<Short> list = ListUtils.slice(value, new IndexRange(7, 14, 1));
+            // The sliced channels are added in reverse order
+            buf.addAll(new ListWrapper(list));
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[6], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[0], buf, i1, 1)) {
+            }
+
+            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+
+            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+        }
+
+        return new ShortSamples(samplesDecoded, frameSize);
+    }
+
+    /**
+     * Static, so it uses the PHONE3 frame size. Most output channels are zero, and the length of
+     * every zero run fixes the offset of each value added after it. Changing any run shifts all
+     * later channels.
+     */
+    public static ShortSamples encodePhone3(ShortSamples inputSamples) {
+        int frameSize = DeviceModel.PHONE3.specs[0].frameSize;
+        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+
+        FrameIterator it = new FrameIterator(7, inputSamples);
+        int i = 0;
+        while (it.hasNext()) {
+
+            short[] value = (short[]) it.next();
+            int idxI = i++;
+            if (idxI < 0) {
+                ListOps.throwIndexOverflow();
+                throw null;
+            }
+            ShortList buf = ListOps.createList();
+
+            // Channels without a source value are filled with zero
+            for (int i1 = 0; i1 < 50; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[0], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 5; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[1]);
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[0]);
+            for (int i1 = 0; i1 < 6; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[1]);
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[0]);
+            for (int i1 = 0; i1 < 2; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[0]);
+            for (int i1 = 0; i1 < 2; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[1]);
+            for (int i1 = 0; i1 < 10; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[0], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 14; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 25; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 11; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[4], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 11; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[5]);
+            buf.add(value[4]);
+            for (int i1 = 0; i1 < 3; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[4], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[5]);
+            for (int i1 = 0; i1 < 7; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[4]);
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[5]);
+            for (int i1 = 0; i1 < 16; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[5]);
+            for (int i1 = 0; i1 < 16; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[5]);
+            for (int i1 = 0; i1 < 7; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[3]);
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[5]);
+            for (int i1 = 0; i1 < 7; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[3]);
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[2]);
+            for (int i1 = 0; i1 < 7; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[3]);
+            for (int i1 = 0; i1 < 8; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[2], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 3; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[3], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 9; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 11; ++i1) {
+                buf.add((short) 0);
+            }
+
+            for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[2], buf, i1, 1)) {
+            }
+
+            for (int i1 = 0; i1 < 11; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 25; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+
+            // Values 7 to 14 merge pairwise into four channels. Each value is halved before adding
+            // so the sum fits a short: 32767 and 32767 give 16383 + 16383 = 32766. Integer
+            // division truncates, so 3 and 5 give 1 + 2 = 3, not 4.
+            buf.add((short) ((value[14] / 2) + (value[13] / 2)));
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add((short) ((value[12] / 2) + (value[11] / 2)));
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add((short) ((value[10] / 2) + (value[9] / 2)));
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add((short) ((value[8] / 2) + (value[7] / 2)));
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 25; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+
+            buf.add(value[6]);
+            for (int i1 = 0; i1 < 12; ++i1) {
+                buf.add((short) 0);
+            }
+            for (int i1 = 0; i1 < 25; ++i1) {
+                buf.add((short) 0);
+            }
+
+            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+
+            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+        }
+
+        return new ShortSamples(samplesDecoded, frameSize);
+    }
+
+    /**
+     * A null result from getString fails the Kotlin null check here rather than being returned.
+     */
+    public final String getDefaultTransformerName(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        String string = context.getString(R.string.default_light_data_transformer_name);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+
+
+    /**
+     * The default pair is index 0, PHONE1 to PHONE2, using the shared default dispatcher.
+     */
+    public DeviceTransformer() {
+        this(DispatcherDefault.INSTANCE);
+        modelIndex = 0;
+    }
+
+    /**
+     * A null dispatcher is rejected at construction, not on first use.
+     */
+    public DeviceTransformer(Dispatcher ioDispatcher) {
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
+        this.ioDispatcher = ioDispatcher;
+    }
+
+}

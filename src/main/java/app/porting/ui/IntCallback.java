@@ -1,0 +1,37 @@
+package app.porting.ui;
+
+import h5.z_2;
+
+import i0.j1_2;
+
+/** Passes the given int on to the held state. */
+public final class IntCallback implements v5.d_2 {
+
+    public final int kind;
+    public final j1_2 state;
+
+    public IntCallback(j1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // obj must be an Integer. A null throws on unboxing.
+        int intValue = (Integer) obj;
+        j1_2 state = this.state;
+
+        // Both branches call state.h with the same value, so kind changes nothing.
+        switch (kind) {
+            case 0: {
+                state.h(intValue);
+                break;
+            }
+            default: {
+                state.h(intValue);
+            }
+        }
+
+        return z_2.a;
+    }
+}

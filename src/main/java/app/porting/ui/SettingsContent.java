@@ -1,0 +1,103 @@
+package app.porting.ui;
+
+import app.porting.actions.ClickAction;
+
+import f0.m2_2;
+import f0.r1;
+
+import h5.z_2;
+
+import i0.c1_2;
+import i0.o_2;
+import i0.u_2;
+
+/** Text button and text contents backed by a state, chosen by kind. */
+public final class SettingsContent implements v5.f_2 {
+
+    public final c1_2 state;
+    public final int kind;
+
+    public SettingsContent(c1_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * obj is the composer and obj2 the changed flags. Kind 1 and the default case cast the state
+     * value to String, so for those kinds the state must hold a String, or the cast throws.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int intValue = (Integer) obj2;
+        switch (kind) {
+            case 0: {
+                u_2 composer = (u_2) obj;
+
+                // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
+                // example 2, and then R runs instead of the content.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // Remembered click action, recreated when the state changes
+                    boolean changed = composer.f(state);
+                    Object action = composer.L();
+                    if (changed || action == o_2.a) {
+                        // The 4 here and the 6 in kind 2 are kinds of ClickAction, not kinds of
+                        // this class.
+                        action = new ClickAction(state, 4);
+                        composer.g0(action);
+                    }
+                    r1.g((v5.a_2) action, null, false, null, null, null, PortingScreensKt.composableSlot0, composer, 805306368, 510);
+                }
+                else {
+                    composer.R();
+                }
+
+                return z_2.a;
+            }
+            case 1: {
+                u_2 composer = (u_2) obj;
+
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // Kind 1 and the default case are identical. Both show the state's current
+                    // value as text.
+                    m2_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                else {
+                    composer.R();
+                }
+
+                return z_2.a;
+            }
+            case 2: {
+                u_2 composer = (u_2) obj;
+
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // Remembered click action, recreated when the state changes
+                    boolean changed = composer.f(state);
+                    Object action = composer.L();
+                    if (changed || action == o_2.a) {
+                        action = new ClickAction(state, 6);
+                        composer.g0(action);
+                    }
+                    r1.g((v5.a_2) action, null, false, null, null, null, PortingScreensKt.composableSlot4, composer, 805306368, 510);
+                }
+                else {
+                    composer.R();
+                }
+
+                return z_2.a;
+            }
+            default: {
+                u_2 composer = (u_2) obj;
+
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    m2_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                else {
+                    composer.R();
+                }
+
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui;
+
+import android.content.Context;
+
+import com.dordatix.glyphport.R;
+import com.dordatix.glyphport.navigation.routes.AboutNavRoute;
+import com.dordatix.glyphport.navigation.routes.PortingNavRoute;
+import com.dordatix.glyphport.navigation.routes.PortingSuccessNavRoute;
+import com.dordatix.glyphport.navigation.routes.StartNavRoute;
+import com.dordatix.glyphport.navigation.routes.TransformerCollectionSelectionNavRoute;
+import com.dordatix.glyphport.navigation.routes.TransformerSelectionNavRoute;
+
+import i0.c1_2;
+
+import java.util.Iterator;
+
+import s3.a0_2;
+import s3.u_2;
+import s3.w_2;
+
+import w5.t_2;
+
+/**
+ * Derives the top bar state from a destination: whether there is a previous entry, the title,
+ * About visibility and navigation icon visibility.
+ */
+public final class NavTitleUpdater {
+    public final c1_2 hasPreviousDestination;
+    public final c1_2 screenTitle;
+    public final c1_2 isAboutVisible;
+    public final c1_2 isNavigationIconVisible;
+
+    public NavTitleUpdater(c1_2 hasPreviousDestination, c1_2 screenTitle, c1_2 isAboutVisible, c1_2 isNavigationIconVisible) {
+        this.hasPreviousDestination = hasPreviousDestination;
+        this.screenTitle = screenTitle;
+        this.isAboutVisible = isAboutVisible;
+        this.isNavigationIconVisible = isNavigationIconVisible;
+    }
+
+    public final void onDestinationChanged(a0_2 navController, u_2 destination) {
+        w5.i_2.e(destination, "destination");
+        // Walks the controller's back stack newest first.
+        Iterator reversedEntries = i5.n_2.v0(navController.b.f).iterator();
+        // The first entry is the current one
+        if (reversedEntries.hasNext()) {
+            reversedEntries.next();
+        }
+        Iterator previousEntries = ((d6.a_2) d6.h_2.a0(reversedEntries)).iterator();
+        Integer titleRes;
+        Object entry;
+        // Find the nearest earlier entry that is not a navigation graph
+        do {
+            boolean hasNext = previousEntries.hasNext();
+            titleRes = null;
+            if (!hasNext) {
+                entry = null;
+                break;
+            }
+            entry = previousEntries.next();
+        } while (((s3.j_2) entry).e instanceof w_2);
+        s3.j_2 previousEntry = (s3.j_2) entry;
+        boolean showNavigationIcon = true;
+        // False when only w_2 entries precede the current one. For example, a stack of a graph
+        // then start gives false.
+        Boolean hasPrevious = previousEntry != null;
+        this.hasPreviousDestination.setValue(hasPrevious);
+        // A destination without a route updates only hasPreviousDestination. The title and both
+        // flags keep their old values.
+        String route = (String) destination.e.e;
+        if (route != null) {
+            String routeName = e6.j_2.x0(route, '/');
+            Context context = navController.a;
+            Integer appNameRes = R.string.app_name;
+            w5.i_2.e(context, "context");
+            String startRoute = t_2.a(StartNavRoute.class).b();
+            w5.i_2.b(startRoute);
+            // The Start and PortingSuccess screens both show the app name.
+            if (!routeName.equals(startRoute)) {
+                String collectionSelectionRoute = t_2.a(TransformerCollectionSelectionNavRoute.class).b();
+                w5.i_2.b(collectionSelectionRoute);
+                if (routeName.equals(collectionSelectionRoute)) {
+                    titleRes = R.string.top_app_bar_title_transformer_group_selection_screen;
+                } else {
+                    String transformerSelectionRoute = t_2.a(TransformerSelectionNavRoute.class).b();
+                    w5.i_2.b(transformerSelectionRoute);
+                    if (routeName.equals(transformerSelectionRoute)) {
+                        titleRes = R.string.top_app_bar_title_transformer_selection_screen;
+                    } else {
+                        String portingRoute = t_2.a(PortingNavRoute.class).b();
+                        w5.i_2.b(portingRoute);
+                        if (routeName.equals(portingRoute)) {
+                            titleRes = R.string.top_app_bar_title_porting_screen;
+                        } else {
+                            String portingSuccessRoute = t_2.a(PortingSuccessNavRoute.class).b();
+                            w5.i_2.b(portingSuccessRoute);
+                            if (!routeName.equals(portingSuccessRoute)) {
+                                String aboutRoute = t_2.a(AboutNavRoute.class).b();
+                                w5.i_2.b(aboutRoute);
+                                if (routeName.equals(aboutRoute)) {
+                                    titleRes = R.string.top_app_bar_title_about_screen;
+                                }
+                            } else {
+                                titleRes = appNameRes;
+                            }
+                        }
+                    }
+                }
+            } else {
+                titleRes = appNameRes;
+            }
+            // Any route without a case above, including a new route class, throws here.
+            if (titleRes == null) {
+                throw new IllegalStateException("Title for nav route could not be found!");
+            }
+            String title = context.getString(titleRes.intValue());
+            w5.i_2.d(title, "getString(...)");
+            this.screenTitle.setValue(title);
+            String aboutRoute = t_2.a(AboutNavRoute.class).b();
+            w5.i_2.b(aboutRoute);
+            if (!routeName.equals(aboutRoute)) {
+                String portingRoute = t_2.a(PortingNavRoute.class).b();
+                w5.i_2.b(portingRoute);
+                routeName.equals(portingRoute);
+            }
+            // About is always hidden, whatever the route.
+            Boolean aboutVisible = Boolean.FALSE;
+            this.isAboutVisible.setValue(aboutVisible);
+            String aboutRoute2 = t_2.a(AboutNavRoute.class).b();
+            w5.i_2.b(aboutRoute2);
+            // The navigation icon is hidden on About and Porting and shown on every other route.
+            if (!routeName.equals(aboutRoute2)) {
+                String portingRoute = t_2.a(PortingNavRoute.class).b();
+                w5.i_2.b(portingRoute);
+                if (routeName.equals(portingRoute)) {
+                    showNavigationIcon = false;
+                }
+            } else {
+                showNavigationIcon = false;
+            }
+            Boolean navigationIconVisible = showNavigationIcon;
+            this.isNavigationIconVisible.setValue(navigationIconVisible);
+            return;
+        }
+    }
+}

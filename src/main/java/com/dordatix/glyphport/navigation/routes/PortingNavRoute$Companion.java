@@ -1,0 +1,10 @@
+package com.dordatix.glyphport.navigation.routes;
+
+public final class PortingNavRoute$Companion {
+    /**
+     * Returns the shared serializer instance, never a new one.
+     */
+    public final v6.a_2 serializer() {
+        return PortingNavRoute$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.dordatix.glyphport.navigation.routes;
+
+import h5.f_2;
+import h5.g;
+
+import i0.e0_2;
+
+import v6.e_2;
+
+@e_2
+public final class TransformerSelectionNavRoute {
+    /**
+     * The one shared instance; this route carries no fields.
+     */
+    public static final TransformerSelectionNavRoute INSTANCE = new TransformerSelectionNavRoute();
+
+    // Serializer for this object, created on first use.
+    public static final Object serializerLazy = h5.a_2.c(g.PUBLICATION, new e0_2(23));
+
+    public final v6.a_2 serializer() {
+        return (v6.a_2) ((f_2) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package com.dordatix.glyphport.navigation.routes;
+
+/**
+ * Declares no members.
+ */
+public abstract class TransformerSelectionNavRouteKt {}
