@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function: the marker supertype of the function interfaces.
+package core;
+
+public interface FunctionType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Modifier under a second name.
+package modifier;
+
+public interface UiModifier {
+}

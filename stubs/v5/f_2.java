@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function2.
+package v5;
+
+public interface f_2 extends core.FunctionType {
+    Object h(Object p1, Object p2);
+}
