@@ -1,0 +1,6 @@
+// Stand-in for androidx ViewModelProvider.Factory.
+package androidx.lifecycle;
+
+public interface w0_2 {
+    u0_2 b(runtime.ClassReference modelClass, extras.ExtrasBundle extras);
+}

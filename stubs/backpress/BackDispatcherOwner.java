@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity OnBackPressedDispatcherOwner.
+package backpress;
+
+public interface BackDispatcherOwner {
+    backevents.BackEventDispatcher getBackDispatcher();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedLifecycle implementation.
+package c5;
+
+public final class h_2 {
+}

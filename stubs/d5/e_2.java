@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity-retained-lifecycle entry-point marker.
+package d5;
+
+public interface e_2 {
+}

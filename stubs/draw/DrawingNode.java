@@ -1,0 +1,5 @@
+// Stand-in for the Compose DrawModifierNode.
+package draw;
+
+public interface DrawingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose FontFamily.Resolver.
+package font;
+
+public interface FontResolver {
+}

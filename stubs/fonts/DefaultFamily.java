@@ -1,0 +1,5 @@
+// Stand-in for the Compose DefaultFontFamily.
+package fonts;
+
+public final class DefaultFamily extends FontFamilySpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose FontFamily.
+package fonts;
+
+public abstract class FontFamilySpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose PressInteraction.Press.
+package gestures;
+
+public class PressInteraction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Brush.
+package graphics;
+
+public abstract class BrushSpec {
+}

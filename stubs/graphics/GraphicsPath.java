@@ -1,0 +1,5 @@
+// Stand-in for the Compose Path.
+package graphics;
+
+public interface GraphicsPath {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode.
+package h5;
+
+public enum g {
+    PUBLICATION
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose WindowInsets.
+package layout;
+
+public interface InsetsSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx SavedStateRegistryOwner.
+package savedstate;
+
+public interface StateOwner {
+    androidx.lifecycle.Lifecycle lifecycle();
+}

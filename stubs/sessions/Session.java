@@ -1,0 +1,6 @@
+// Stand-in for an active Compose platform session.
+package sessions;
+
+public interface Session {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose Arrangement.Vertical.
+package t;
+
+public interface i0_2 {
+}

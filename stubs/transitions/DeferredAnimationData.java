@@ -1,0 +1,6 @@
+// Stand-in for the Compose animation-core DeferredAnimationData.
+package transitions;
+
+public class DeferredAnimationData {
+    public TransitionAnimation animation;
+}

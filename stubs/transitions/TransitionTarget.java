@@ -1,0 +1,5 @@
+// Stand-in for a target registered with a TransitionObserverHolder.
+package transitions;
+
+public class TransitionTarget {
+}

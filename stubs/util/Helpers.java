@@ -1,0 +1,14 @@
+// Stand-in for merged statics: a composable shown when its flag allows, and KClass.java.
+package util;
+
+public final class Helpers {
+    public static void renderContent(boolean visible, functions.TwoArgFunction content, composition.ComposeContext composer, int changed) {
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    public static Class toJavaClass(runtime.ClassReference kClass) {
+        return kClass.getJClass();
+    }
+}

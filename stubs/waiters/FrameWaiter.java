@@ -1,0 +1,5 @@
+// Stand-in for a pending withFrameNanos waiter.
+package waiters;
+
+public class FrameWaiter {
+}

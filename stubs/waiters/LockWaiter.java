@@ -1,0 +1,5 @@
+// Stand-in for a pending latch waiter.
+package waiters;
+
+public class LockWaiter {
+}
