@@ -3,7 +3,7 @@ package l5;
 /**
  * Minimal coroutine continuation.
  */
-public interface c_2 {
+public interface c_2 extends app.coroutine.Continuation {
 	/**
 	 * Returns the context this continuation runs in.
 	 */

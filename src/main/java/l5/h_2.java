@@ -3,7 +3,7 @@ package l5;
 /**
  * Minimal coroutine context.
  */
-public interface h_2 {
+public interface h_2 extends app.coroutine.CoroutineContext {
 	h_2 i(g key);
 
 	h_2 w(h_2 context);

@@ -287,7 +287,7 @@ class f0_2 : n5.i_2, v5.f_2 {
                         // Label 1 resumes here after a frame. When progress has dropped to exactly
                         // 0, the block waits on the flow before the next frame.
                         if (progress.d == 0.0f) {
-                            val task = a0.j_2(10, scope)
+                            val task = ui.text.TaskDispatcher(10, scope)
                             val producer = b3_2(task, null)
                             val flow = i3.o_2(producer)
                             val condition = n.e0_2(2, null)
@@ -325,7 +325,7 @@ class f0_2 : n5.i_2, v5.f_2 {
                         break
                     }
                     if (progress.d == 0.0f) {
-                        val task = a0.j_2(10, scope)
+                        val task = ui.text.TaskDispatcher(10, scope)
                         val producer = b3_2(task, null)
                         val flow = i3.o_2(producer)
                         val condition = n.e0_2(2, null)

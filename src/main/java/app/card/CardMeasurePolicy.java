@@ -2,7 +2,7 @@ package app.card;
 
 import a2.e_2;
 
-import app.compose.m_2;
+import app.compose.SuspendStateMachine;
 
 import i5.w_2;
 
@@ -37,7 +37,7 @@ public final class CardMeasurePolicy implements o0_2 {
 		default: {
 				int width = q2.a_2.h(constraints);
 				int height = q2.a_2.g(constraints);
-				m_2 closure = new m_2(28, measurables, this);
+				SuspendStateMachine closure = new SuspendStateMachine(28, measurables, this);
 				return scope.e0(width, height, w_2.d, closure);
 			}
 		case 0:

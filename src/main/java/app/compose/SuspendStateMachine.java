@@ -4,6 +4,11 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import app.card.CardMeasurePolicy;
+import app.glyph.transform.DeviceTransformer;
+import app.ui.AppState;
+import app.ui.StateViewModel;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.o0_2;
@@ -104,8 +109,6 @@ import libraryrows.LibraryRowLambda;
 
 import lifecycleobservers.NavLifecycleObserver;
 
-import measuring.MeasureState;
-
 import navcontroller.NavControllerState;
 
 import navhost.ComposableNavigator;
@@ -151,8 +154,6 @@ import textstyles.LinkItem;
 import textstyles.LinkStyles;
 import textstyles.TextSpanStyle;
 
-import transformers.Transformer;
-
 import transitions.DeferredAnimation;
 import transitions.NoOpDisposable;
 import transitions.TransitionModel;
@@ -165,9 +166,6 @@ import units.IntOffsetValue;
 
 import viewcompat.CompatListeners;
 import viewcompat.InsetsAnimationCompat;
-
-import viewmodels.TransformerUiState;
-import viewmodels.TransformerViewModel;
 
 import waiters.FrameWaiter;
 import waiters.LockWaiter;
@@ -584,17 +582,17 @@ public final class SuspendStateMachine implements UnaryFunction {
                 return new SaveableRegistryHolder(registry, map, entry);
             }
             case 26: {
-                TransformerViewModel viewModel = (TransformerViewModel) this.first;
+                StateViewModel viewModel = (StateViewModel) this.first;
                 SelectionCallback onSelected = (SelectionCallback) this.second;
-                Transformer transformer = (Transformer) arg;
+                DeviceTransformer transformer = (DeviceTransformer) arg;
                 Checks.checkNotNullParameter(transformer, "selectedTransformer");
                 viewModel.getClass();
-                MutableFlowState uiState = viewModel.uiState;
+                MutableFlowState uiState = viewModel.state;
                 Object value;
                 // Compare-and-set retry. Re-read and re-copy until no concurrent update slips in
                 // between. The copy replaces the transformer and keeps the other fields passed as
                 // null.
-                while (!uiState.compareAndSet(value = uiState.getValue(), TransformerUiState.copy((TransformerUiState) value, null, null, transformer, 3))) {}
+                while (!uiState.compareAndSet(value = uiState.getValue(), AppState.copy$default((AppState) value, null, null, transformer, 3))) {}
                 // Fires only after the new state is stored.
                 onSelected.invoke(Boolean.TRUE);
                 return UnitValue.INSTANCE;
@@ -628,9 +626,9 @@ public final class SuspendStateMachine implements UnaryFunction {
             }
             case 28: {
                 List measurables = (List) this.first;
-                MeasureState measureState = (MeasureState) this.second;
+                CardMeasurePolicy measureState = (CardMeasurePolicy) this.second;
                 PlacingScope scope = (PlacingScope) arg;
-                ArrayList placeables = PlaceableCollector.collect(measurables, (NullaryFunction) measureState.offsetProvider);
+                ArrayList placeables = PlaceableCollector.collect(measurables, (NullaryFunction) measureState.data);
                 // A null result from collect places nothing.
                 if (placeables != null) {
                     int size = placeables.size();

@@ -1,4 +1,4 @@
-package porting;
+package app.porting;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,20 +12,27 @@ import b.l_2;
 
 import buttons.ButtonRestart;
 
-import app.compose.j_2;
-import app.compose.m_2;
+import app.compose.SuspendStateMachine;
+import app.glyph.Composition;
+import app.glyph.TransformerCollection;
+import app.porting.actions.ClickAction;
+import app.porting.ui.ButtonContent;
+import app.porting.ui.PortButtonContent;
+import app.porting.ui.SettingsContent;
+import app.porting.ui.StartPortingAction;
+import app.ui.DeviceModel;
+import app.ui.LambdaContent;
+
+import audio.PickerAction;
 
 import com.dordatix.glyphport.R;
 
-import components.AboutLibrariesRestart;
 import components.CommonComposables;
 import components.ScreenRestart;
 import components.TextContent;
 
 import d1.i0_2;
 import d1.r_2;
-
-import dialogs.DismissDialogAction;
 
 import f0.f0_2;
 import f0.f1_2;
@@ -38,9 +45,6 @@ import f0.r2_2;
 import f0.s2_2;
 import f0.s_2;
 import f0.t_2;
-
-import glyph.PhoneModel;
-import glyph.ScreenContent;
 
 import i0.a2_2;
 import i0.c1_2;
@@ -57,9 +61,6 @@ import j0.l0_2;
 
 import java.util.Arrays;
 import java.util.Set;
-
-import model.PortedComposition;
-import model.TransformerCollection;
 
 import p.y_2;
 
@@ -112,19 +113,19 @@ public abstract class TopLevelComposables {
         lambda2 = new q0.e_2(-1440768114, false, new t0.d_2(8, (byte) 0));
         lambda3 = new q0.e_2(-721945225, false, new t0.d_2(9, (byte) 0));
         new q0.e_2(-840444168, false, new t0.d_2(10, (byte) 0));
-        lambda4 = new q0.e_2(1893181627, false, new SingletonContent(0));
+        lambda4 = new q0.e_2(1893181627, false, new ButtonContent(0));
         portingDialogTitle = new q0.e_2(565036180, false, new t0.d_2(11, (byte) 0));
-        lambda5 = new q0.e_2(-645882082, false, new SingletonContent(1));
+        lambda5 = new q0.e_2(-645882082, false, new ButtonContent(1));
         new q0.e_2(-1759572872, false, new t0.d_2(12, (byte) 0));
         new q0.e_2(-26895918, false, new t0.d_2(13, (byte) 0));
-        lambda6 = new q0.e_2(141149420, false, new SingletonContent(2));
-        lambda7 = new q0.e_2(198787690, false, new SingletonContent(3));
+        lambda6 = new q0.e_2(141149420, false, new ButtonContent(2));
+        lambda7 = new q0.e_2(198787690, false, new ButtonContent(3));
         new q0.e_2(911802502, false, new t0.d_2(14, (byte) 0));
-        lambda8 = new q0.e_2(-109398124, false, new SingletonContent(4));
+        lambda8 = new q0.e_2(-109398124, false, new ButtonContent(4));
         selectionDialogTitle = new q0.e_2(-1261519909, false, new t0.d_2(15, (byte) 0));
-        selectFileButtonContent = new q0.e_2(892630146, false, new SingletonContent(5));
+        selectFileButtonContent = new q0.e_2(892630146, false, new ButtonContent(5));
         new q0.e_2(-610391656, false, new t0.d_2(16, (byte) 0));
-        goBackButtonContent = new q0.e_2(-1017241838, false, new SingletonContent(6));
+        goBackButtonContent = new q0.e_2(-1017241838, false, new ButtonContent(6));
         new q0.e_2(-1634606164, false, new t0.d_2(17, (byte) 0));
         new q0.e_2(-854640201, false, new t0.d_2(18, (byte) 0));
     }
@@ -245,7 +246,7 @@ public abstract class TopLevelComposables {
             Object onLibraryClick = composer.L();
             // This is rebuilt when appIcon, the third field or uriHandler reports a change.
             if (invalid || onLibraryClick == o_2.a) {
-                onLibraryClick = new m_2(27, appIcon, uriHandler);
+                onLibraryClick = new SuspendStateMachine(27, appIcon, uriHandler);
                 composer.g0(onLibraryClick);
             }
             // dirtyWithFlag >> 3 & 0xe moves the librariesState field into the first slot, and <<
@@ -287,7 +288,7 @@ public abstract class TopLevelComposables {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AboutLibrariesRestart(modifier, enabled, changed);
+            scope.d = new ui.theme.MaterialContentLambda(modifier, enabled, changed);
         }
     }
 
@@ -306,7 +307,7 @@ public abstract class TopLevelComposables {
             // The third argument is the negation of isLastStep. PortingProgress passes its
             // isPorting value here.
             CommonComposables.PrimaryButton(onClick, null, !isLastStep, null, null, null,
-                    k_2.c(544113222, new NavigationButtonContent(isLastStep), composer), composer,
+                    k_2.c(544113222, new PortButtonContent(isLastStep), composer), composer,
                     dirty & 0xe | 0xc00000, 122);
         } else {
             composer.R();
@@ -317,7 +318,7 @@ public abstract class TopLevelComposables {
         }
     }
 
-    public static final void PortingProgress(n_2 modifier, PortedComposition composition, DeviceTransformer transformer,
+    public static final void PortingProgress(n_2 modifier, Composition composition, DeviceTransformer transformer,
             boolean showDetails, v5.d_2 onPortingSuccess, u_2 composer, int changed) {
         i_2.e(composition, "composition");
         i_2.e(transformer, "transformer");
@@ -366,12 +367,12 @@ public abstract class TopLevelComposables {
                 boolean dialogChanged = composer.f(showDialog);
                 Object dismissObj = composer.L();
                 if (dialogChanged || dismissObj == empty) {
-                    dismissObj = new DismissDialogAction(showDialog, 3);
+                    dismissObj = new ClickAction(showDialog, 3);
                     composer.g0(dismissObj);
                 }
                 v5.a_2 onDismissRequest = (v5.a_2) dismissObj;
-                q0.e_2 confirmButton = k_2.c(-452521448, new DialogContent(showDialog, 0), composer);
-                q0.e_2 dialogText = k_2.c(819425587, new DialogContent(dialogMessage, 1), composer);
+                q0.e_2 confirmButton = k_2.c(-452521448, new SettingsContent(showDialog, 0), composer);
+                q0.e_2 dialogText = k_2.c(819425587, new SettingsContent(dialogMessage, 1), composer);
                 r1.a(onDismissRequest, confirmButton, null, portingDialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520);
                 composer.p(false);
@@ -398,8 +399,8 @@ public abstract class TopLevelComposables {
             v_2.x(composer, v1.f_2.h);
             v_2.B(composer, materializedModifier, v1.f_2.d);
             n_2 scrollModifier = p.q_2.o(w0.k_2.a, p.q_2.l(composer));
-            PhoneModel phoneModel = transformer.getPhoneModel();
-            String transformerName = transformer.getName((Context) composer.j(localContext));
+            DeviceModel phoneModel = transformer.getOutputModel();
+            String transformerName = transformer.getDefaultTransformerName((Context) composer.j(localContext));
             int compositionBits = dirty & 0x70;
             // dirty << 3 & 0xe000 moves the showDetails field (bits 10 to 12) into the fifth slot,
             // so 2048 becomes 16384. compositionBits stays in the second slot.
@@ -466,7 +467,7 @@ public abstract class TopLevelComposables {
             v_2.B(composer, materializedModifier, v1.f_2.d);
             CommonComposables.ContentContainer(null,
                     k_2.c(-1284141792,
-                            new ScreenContent(context, portedCompositionUri, onStartOverButtonClicked, 1), composer),
+                            new LambdaContent(context, portedCompositionUri, onStartOverButtonClicked, 1), composer),
                     composer, 48, 1);
             composer.p(true);
         } else {
@@ -478,7 +479,7 @@ public abstract class TopLevelComposables {
         }
     }
 
-    public static final void TransformerSelection(n_2 modifier, PortedComposition portedComposition,
+    public static final void TransformerSelection(n_2 modifier, Composition portedComposition,
             v5.d_2 updateSelectedComposition, v5.a_2 onNextButtonClicked, u_2 composer, int changed) {
         i_2.e(updateSelectedComposition, "updateSelectedComposition");
         i_2.e(onNextButtonClicked, "onNextButtonClicked");
@@ -573,10 +574,10 @@ public abstract class TopLevelComposables {
             c.a_2 launcherHolder = (c.a_2) holderObj;
             Object launcherObj = composer.L();
             if (launcherObj == empty) {
-                launcherObj = new j_2(launcherHolder);
+                launcherObj = new PickerAction(launcherHolder);
                 composer.g0(launcherObj);
             }
-            j_2 launcher = (j_2) launcherObj;
+            PickerAction launcher = (PickerAction) launcherObj;
             boolean launcherInvalid = composer.h(launcherHolder) | composer.h(registry) | composer.f(launcherKey)
                     | composer.h(contract) | composer.f(currentOnResult);
             Object registerObj = composer.L();
@@ -601,12 +602,12 @@ public abstract class TopLevelComposables {
                 boolean dialogChanged = composer.f(showDialog);
                 Object dismissObj = composer.L();
                 if (dialogChanged || dismissObj == empty) {
-                    dismissObj = new DismissDialogAction(showDialog, 5);
+                    dismissObj = new ClickAction(showDialog, 5);
                     composer.g0(dismissObj);
                 }
                 v5.a_2 onDismissRequest = (v5.a_2) dismissObj;
-                q0.e_2 confirmButton = k_2.c(-2114628905, new DialogContent(showDialog, 2), composer);
-                q0.e_2 dialogText = k_2.c(1099240988, new DialogContent(dialogMessage, 3), composer);
+                q0.e_2 confirmButton = k_2.c(-2114628905, new SettingsContent(showDialog, 2), composer);
+                q0.e_2 dialogText = k_2.c(1099240988, new SettingsContent(dialogMessage, 3), composer);
                 r1.a(onDismissRequest, confirmButton, null, selectionDialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520);
                 composer.p(false);
@@ -663,7 +664,7 @@ public abstract class TopLevelComposables {
             boolean launcherChanged = composer.h(launcher);
             Object openPickerObj = composer.L();
             if (launcherChanged || openPickerObj == empty) {
-                openPickerObj = new a0.j_2(24, launcher);
+                openPickerObj = new ui.text.TaskDispatcher(24, launcher);
                 composer.g0(openPickerObj);
             }
             // openPickerObj holds the launcher and is rebuilt only when launcher reports a change.
@@ -697,7 +698,7 @@ public abstract class TopLevelComposables {
         }
     }
 
-    public static final void DeviceTransformerPage(n_2 modifier, PhoneModel compositionPhoneModel,
+    public static final void DeviceTransformerPage(n_2 modifier, DeviceModel compositionPhoneModel,
             v5.a_2 onGoBackToStartButtonClicked, v5.d_2 onNextButtonClicked, u_2 composer, int changed) {
         i_2.e(compositionPhoneModel, "compositionPhoneModel");
         i_2.e(onGoBackToStartButtonClicked, "onGoBackToStartButtonClicked");
@@ -722,7 +723,7 @@ public abstract class TopLevelComposables {
             // transformerGroups is built only while the slot is empty. A different
             // compositionPhoneModel on a later pass does not rebuild it in this slot.
             if (groupsObj == empty) {
-                groupsObj = v_2.p(new a0.j_2(25, compositionPhoneModel));
+                groupsObj = v_2.p(new ui.text.TaskDispatcher(25, compositionPhoneModel));
                 composer.g0(groupsObj);
             }
             d3_2 transformerGroups = (d3_2) groupsObj;
@@ -911,7 +912,7 @@ public abstract class TopLevelComposables {
             v_2.x(composer, setFlags);
             v_2.B(composer, listModifier, setModifier);
             CommonComposables.ContentContainer(null,
-                    k_2.c(2102144980, new ScreenContent(transformerCollection, selectedIndex, context, 2), composer),
+                    k_2.c(2102144980, new LambdaContent(transformerCollection, selectedIndex, context, 2), composer),
                     composer, 48, 1);
             composer.p(true);
             String nextText = y5.a_2.S(R.string.next_action, composer);

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Holds the singleton and activity-retained components it was created from. It declares no members
- * of its own.
+ * Holds the singleton and activity-retained components it was created from, and builds the view
+ * model component that Hilt's view-model factory asks for.
  */
 public final class ActivityComponentImpl implements MainActivityInjector, c5.a_2, c5.g, f5.a_2 {
     public final SingletonComponentImpl singletonComponent;
@@ -11,5 +11,10 @@ public final class ActivityComponentImpl implements MainActivityInjector, c5.a_2
     public ActivityComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
         this.activityRetainedComponent = activityRetainedComponentImpl;
+    }
+
+    @Override
+    public final c5.e_2 viewModelComponent() {
+        return new ViewModelComponentImpl(this.singletonComponent, this.activityRetainedComponent);
     }
 }

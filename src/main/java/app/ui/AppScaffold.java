@@ -107,7 +107,7 @@ public abstract class AppScaffold {
             Object controllerFactory = composer.L();
             i0.h_2 empty = i0.o_2.a;
             if (contextChanged || controllerFactory == empty) {
-                controllerFactory = new a0.j_2(18, context);
+                controllerFactory = new ui.text.TaskDispatcher(18, context);
                 composer.g0(controllerFactory);
             }
             a0_2 navController = (a0_2) t0.k_2.c(inputs, saver, (v5.a_2) controllerFactory, composer, 0, 4);

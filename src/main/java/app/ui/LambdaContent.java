@@ -9,10 +9,11 @@ import com.dordatix.glyphport.navigation.routes.StartNavRoute;
 
 import app.glyph.TransformerCollection;
 import app.glyph.transform.DeviceTransformer;
-import app.porting.ui.ComposableSingletons$PortingScreensKt;
-import app.porting.ui.IndexStateSetter;
-import app.ui.components.CommonComponents;
+import app.porting.TopLevelComposables;
+import app.porting.ui.IntCallback;
 import app.ui.components.SelectionItem;
+
+import components.CommonComposables;
 
 import f0.m2_2;
 import f0.r2_2;
@@ -125,7 +126,7 @@ public final class LambdaContent implements v5.g {
                         String heading = y5.a_2.S(R.string.ported_successfully_heading, composer);
                         // The subtitle format takes exactly one argument, the output folder name.
                         Object[] formatArgs = {PortingPaths.outputFolderName};
-                        CommonComponents.HeadingWithSubtitle(heading,
+                        CommonComposables.InfoMessage(heading,
                                 ((Resources) composer.j(j0_2.c))
                                 .getString(R.string.ported_successfully_subtitle, Arrays.copyOf(formatArgs, 1)), fullWidth, composer, 384);
                         x0_2.e(composer, x0_2.l(12));
@@ -154,8 +155,8 @@ public final class LambdaContent implements v5.g {
                             onOpen = new b7.l_2(12, context, uri);
                             composer.g0(onOpen);
                         }
-                        f0.r1.f((v5.a_2) onOpen, null, false, null, null, null, null, ComposableSingletons$PortingScreensKt.openButtonContent, composer, 805306368, 510);
-                        f0.r1.b(onClose, null, false, null, null, null, null, null, ComposableSingletons$PortingScreensKt.closeButtonContent, composer, 805306368, 510);
+                        f0.r1.f((v5.a_2) onOpen, null, false, null, null, null, null, TopLevelComposables.lambda6, composer, 805306368, 510);
+                        f0.r1.b(onClose, null, false, null, null, null, null, null, TopLevelComposables.lambda7, composer, 805306368, 510);
                         // The first call closes the row and the second closes the column. Both
                         // must stay paired with the two nodes above.
                         composer.p(true);
@@ -185,7 +186,7 @@ public final class LambdaContent implements v5.g {
                         int capacity = i5.o_2.a0(transformers, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         for (DeviceTransformer transformer : (Iterable<DeviceTransformer>) transformers) {
-                            String name = transformer.getDisplayName(context);
+                            String name = transformer.getDefaultTransformerName(context);
                             // Every item gets the same default description. Only the name differs
                             // per transformer.
                             String description = context.getString(R.string.default_light_data_transformer_description);
@@ -198,10 +199,10 @@ public final class LambdaContent implements v5.g {
                         boolean stateChanged = composer.f(selectedIndexState);
                         Object onSelect = composer.L();
                         if (stateChanged || onSelect == i0.o_2.a) {
-                            onSelect = new IndexStateSetter(selectedIndexState, 1);
+                            onSelect = new IntCallback(selectedIndexState, 1);
                             composer.g0(onSelect);
                         }
-                        CommonComponents.SelectionList(scrollModifier, items, selectedIndex, (v5.d_2) onSelect, null, null, composer, 0);
+                        CommonComposables.SelectionList(scrollModifier, items, selectedIndex, (v5.d_2) onSelect, null, null, composer, 0);
                     } else {
                         composer.R();
                     }

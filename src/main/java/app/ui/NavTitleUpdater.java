@@ -117,13 +117,13 @@ public final class NavTitleUpdater {
             this.screenTitle.setValue(title);
             String aboutRoute = t_2.a(AboutNavRoute.class).b();
             w5.i_2.b(aboutRoute);
+            Boolean aboutVisible = Boolean.FALSE;
             if (!routeName.equals(aboutRoute)) {
                 String portingRoute = t_2.a(PortingNavRoute.class).b();
                 w5.i_2.b(portingRoute);
-                routeName.equals(portingRoute);
+                aboutVisible = !routeName.equals(portingRoute);
             }
-            // About is always hidden, whatever the route.
-            Boolean aboutVisible = Boolean.FALSE;
+            // About is shown on every route but About and Porting.
             this.isAboutVisible.setValue(aboutVisible);
             String aboutRoute2 = t_2.a(AboutNavRoute.class).b();
             w5.i_2.b(aboutRoute2);

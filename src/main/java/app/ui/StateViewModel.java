@@ -3,6 +3,8 @@ package app.ui;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.u0_2;
 
+import app.lifecycle.CoroutineScopeHolder;
+
 import m6.d0;
 import m6.x_2;
 
@@ -20,17 +22,17 @@ public final class StateViewModel extends u0_2 {
 
     public StateViewModel(q.a_2 savedStateHandle) {
         i3.o_2 source = (i3.o_2) savedStateHandle.b;
-        r3.a_2 scope;
+        CoroutineScopeHolder scope;
         // Reuse the view model's coroutine scope, creating it on first use
         synchronized (p0_2.d) {
-            scope = (r3.a_2) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CoroutineScopeHolder) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 l5.h_2 coroutineContext = l5.i_2.d;
                 try {
                     t6.e_2 dispatcher = d0.a;
                     coroutineContext = r6.n_2.a.i;
                 } catch (h5.h_2 | IllegalStateException e) {}
-                scope = new r3.a_2(coroutineContext.w(x_2.b()));
+                scope = new CoroutineScopeHolder(coroutineContext.w(x_2.b()));
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

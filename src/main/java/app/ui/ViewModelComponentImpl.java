@@ -10,4 +10,12 @@ public final class ViewModelComponentImpl implements c5.e_2, f5.a_2 {
         // application module.
         this.viewModelProvider = new AppViewModelProvider(this);
     }
+
+    /**
+     * The providers of the Hilt view models, keyed by class name.
+     */
+    @Override
+    public final java.util.Map<String, g5.c_2> getHiltViewModelMap() {
+        return java.util.Map.of(StateViewModel.class.getName(), this.viewModelProvider);
+    }
 }

@@ -27,6 +27,8 @@ import channels.MessageChannel;
 import collections.CollectionUtil;
 import collections.Sizes;
 
+import app.ui.DeviceModel;
+
 import conversions.FormatTable;
 
 import core.LazyValue;
@@ -50,8 +52,6 @@ import entries.HandleHolder;
 
 import flow.FlowScope;
 import flow.ScopedFlow;
-
-import formats.Format;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -363,7 +363,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 }
             }
             case 25: {
-                Format input = (Format) captured;
+                DeviceModel input = (DeviceModel) captured;
                 LazyValue table = FormatTable.pairs;
                 Checks.checkNotNull(input, "input");
                 // Keys are pairs. A pair is kept when its first component is the same instance as
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 Iterator it = arrayList.iterator();
                 while(it.hasNext()) {
                     Object next = it.next();
-                    arrayList2.add(((Format) ((ValuePair) next).second));
+                    arrayList2.add(((DeviceModel) ((ValuePair) next).second));
                 } 
                 return CollectionUtil.toSet(arrayList2);
             }

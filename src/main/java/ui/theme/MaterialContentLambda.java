@@ -18,8 +18,6 @@ import lambdas.TrackedLambdas;
 
 import modifier.UiModifier;
 
-import screens.ScreenContent;
-
 import util.Helpers;
 
 /**
@@ -81,7 +79,7 @@ public final class MaterialContentLambda implements TwoArgFunction {
                 ComposeContext composer = (ComposeContext) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed = ChangedFlags.update(7);
-                ScreenContent.show(modifier, this.enabled, composer, changed);
+                app.porting.TopLevelComposables.AboutLibrariesScreen((w0.n_2) modifier, this.enabled, (i0.u_2) composer, changed);
                 break;
             }
         }

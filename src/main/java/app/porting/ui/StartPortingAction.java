@@ -6,7 +6,7 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w_2;
 
 import app.glyph.transform.DeviceTransformer;
-import app.porting.target.PortingTarget;
+import app.glyph.Composition;
 
 import h5.z_2;
 
@@ -20,13 +20,13 @@ public final class StartPortingAction implements v5.a_2 {
     public final w_2 scopeOwner;
     public final DeviceTransformer portingSource;
     public final Context appContext;
-    public final PortingTarget portingTarget;
+    public final Composition portingTarget;
     public final v5.d_2 onDone;
     public final c1_2 loading;
     public final c1_2 progressUpdate;
     public final c1_2 errorUpdate;
 
-    public StartPortingAction(w_2 scopeOwner, c1_2 loading, Context appContext, DeviceTransformer portingSource, PortingTarget portingTarget, v5.d_2 onDone, c1_2 progressUpdate, c1_2 errorUpdate) {
+    public StartPortingAction(w_2 scopeOwner, c1_2 loading, Context appContext, DeviceTransformer portingSource, Composition portingTarget, v5.d_2 onDone, c1_2 progressUpdate, c1_2 errorUpdate) {
         this.scopeOwner = scopeOwner;
         this.portingSource = portingSource;
         this.appContext = appContext;

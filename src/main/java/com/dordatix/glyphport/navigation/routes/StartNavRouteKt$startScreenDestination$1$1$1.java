@@ -7,7 +7,7 @@ import p6.i0_2;
 import app.ui.AppState;
 import app.ui.StateViewModel;
 
-import t4.Composition;
+import app.glyph.Composition;
 
 import v5.d_2;
 

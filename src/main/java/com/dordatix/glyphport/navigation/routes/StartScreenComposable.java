@@ -13,13 +13,12 @@ import app.animation.m_2;
 
 import app.ui.AppState;
 import app.ui.StateViewModel;
-import app.ui.q_2;
 
 import s3.j_2;
 
 import t.x0_2;
 
-import t4.Composition;
+import app.glyph.Composition;
 
 import v5.d_2;
 import v5.h_2;
@@ -29,7 +28,7 @@ import w0.n_2;
 import w5.g;
 import w5.i_2;
 
-import app.porting.ui.StartScreenKt;
+import app.porting.TopLevelComposables;
 
 /**
  * Renders the start screen, wiring composition selection into the state holder.
@@ -53,7 +52,7 @@ public final class StartScreenComposable implements h_2 {
         i_2.e(it, "it");
         StateViewModel viewModel = this.stateHolder;
         AppState appState = (AppState) k_2.o(viewModel.readOnlyState, composer).getValue();
-        n_2 modifier = q_2.a.d(x0_2.b);
+        n_2 modifier = w0.k_2.a.d(x0_2.b);
         Composition composition = appState.selectedComposition;
         // A different view model means the stored callback points at the old one and must be
         // rebuilt.
@@ -71,7 +70,7 @@ public final class StartScreenComposable implements h_2 {
             cached = onCompositionSelected;
         }
         // The cached callback keeps its reference across recompositions until the holder changes.
-        StartScreenKt.StartScreen(modifier, composition, (d_2) (g) cached, this.onSelected, composer, 6);
+        TopLevelComposables.TransformerSelection(modifier, composition, (d_2) (g) cached, this.onSelected, composer, 6);
         return z_2.a;
     }
 }

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Something that releases what it holds when disposed.
+ */
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * An interaction event sent through SharedFlowHolder.
+ */
+public interface FlowEvent {
+}

@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * Monitor guarding a CloseableStore.
+ */
+public final class LockObject {
+}

@@ -1,0 +1,37 @@
+package conversions;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.glyph.TransformerCollection;
+import app.glyph.transform.DeviceTransformer;
+import app.glyph.transform.PlusInputTransformer;
+import app.glyph.transform.PlusInputTransformerVariant;
+import app.glyph.transform.PlusOutputTransformer;
+
+import core.LazyValue;
+import core.ValuePair;
+
+import scheduler.DispatcherDefault;
+
+/**
+ * Every conversion the transformers offer, keyed by (input model, output model). Built on first use.
+ */
+public final class FormatTable {
+    public static final LazyValue pairs = (LazyValue) h5.a_2.c(h5.g.PUBLICATION, () -> {
+        DispatcherDefault io = DispatcherDefault.INSTANCE;
+        List<DeviceTransformer> all = List.of(new DeviceTransformer(io, 0), new DeviceTransformer(io, 1),
+                new DeviceTransformer(io, 2), new DeviceTransformer(io, 3), new DeviceTransformer(io, 4),
+                new DeviceTransformer(io, 5), new DeviceTransformer(io, 6), new PlusOutputTransformer(io, 1),
+                new PlusInputTransformer(io, 6), new PlusInputTransformerVariant(io, 3));
+        Map<ValuePair, List<DeviceTransformer>> grouped = new LinkedHashMap<>();
+        for (DeviceTransformer transformer : all) {
+            grouped.computeIfAbsent(new ValuePair(transformer.getInputModel(), transformer.getOutputModel()),
+                    key -> new java.util.ArrayList<>()).add(transformer);
+        }
+        Map<ValuePair, TransformerCollection> table = new LinkedHashMap<>();
+        grouped.forEach((pair, transformers) -> table.put(pair, new TransformerCollection(transformers)));
+        return table;
+    });
+}
