@@ -22,7 +22,6 @@ public class m1_2 implements c1_2, j1_2 {
         }
     }
 
-    /** Writes without recomposing, for values that follow the composition itself. */
     public void set(Object newValue) {
         value = newValue;
     }

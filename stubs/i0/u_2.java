@@ -64,7 +64,6 @@ public class u_2 implements runtime.ComposerHandle {
         }
     }
 
-    /** Runs one pass of content with the given locals, then the effects it remembered or dropped. */
     public LayoutNode compose(v5.f_2 content, HashMap<Object, Object> provided) {
         frames.clear();
         nodes.clear();
@@ -258,7 +257,6 @@ public class u_2 implements runtime.ComposerHandle {
         };
     }
 
-    /** Provides a value for a local until restore is called with the returned map. */
     public Object provide(Object local, Object value) {
         HashMap<Object, Object> previous = locals;
         locals = new HashMap<>(previous);
@@ -285,12 +283,10 @@ public class u_2 implements runtime.ComposerHandle {
         k(v1.f_2.b);
     }
 
-    /** The node the setters apply to. */
     public LayoutNode node() {
         return nodes.peek();
     }
 
-    /** Starts a node of the given kind; p(true) ends it. */
     public LayoutNode startNode(String kind) {
         Z();
         k(v1.f_2.b);

@@ -32,7 +32,6 @@ public abstract class v_2 {
         return (c1_2) state;
     }
 
-    /** produceState: a state holding initial, and the producer run once as a coroutine with the state as its scope. */
     public static d3_2 v(u_2 composer, Object initial, v5.f_2 producer) {
         Object state = composer.L();
         if (state == o_2.a) {

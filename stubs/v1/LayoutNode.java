@@ -26,7 +26,6 @@ public final class LayoutNode {
     public Object layoutId;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
 
-    /** Builds this node's view; dialogs go to overlays instead of their place. */
     public View toView(Context context, List<View> overlays) {
         String type = kind != null ? kind : policy instanceof t.g1_2 ? "row" : policy == null || policy instanceof t.p_2 ? "column" : "layout";
         View view;
