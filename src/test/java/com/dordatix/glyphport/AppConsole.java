@@ -208,12 +208,12 @@ public class AppConsole {
         return null;
     }
 
-    /** The intents the app started since the last call, one line each. */
+    /** The intents the app started since the last call, oldest first, one line each. */
     public static List<String> startedIntents() {
         List<String> lines = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
-            lines.add("intent: " + intent.getAction() + (intent.getData() != null ? " data=" + intent.getData() : "")
+            lines.add(0, "intent: " + intent.getAction() + (intent.getData() != null ? " data=" + intent.getData() : "")
                     + (intent.getType() != null ? " type=" + intent.getType() : "") + (stream != null ? " stream=" + stream : ""));
         }
         return lines;
