@@ -22,9 +22,13 @@ public class AboutScreenTest {
         assertTrue(about, about.startsWith("----- screen -----\nAbout\n(icon Light Show Porter)\nLight Show Porter\n[Releases]\n[Donate]\n[Source code]\n[Chat]\n"
                 + "[Kotlin Stdlib 2.2.21 Kotlin Team"));
         assertTrue(about, about.contains("[JetBrains Java Annotations 13.0 JetBrains Team"));
-        AppConsole.command(activity, "click Chat");
-        AppConsole.command(activity, "click JetBrains Java Annotations");
-        assertEquals(List.of("intent: android.intent.action.VIEW data=https://chat.example/invite",
+        for (String link : List.of("Releases", "Donate", "Source code", "Chat", "JetBrains Java Annotations")) {
+            AppConsole.command(activity, "click " + link);
+        }
+        assertEquals(List.of("intent: android.intent.action.VIEW data=https://code.example/project/releases",
+                "intent: android.intent.action.VIEW data=https://donate.example/developer",
+                "intent: android.intent.action.VIEW data=https://code.example/project/",
+                "intent: android.intent.action.VIEW data=https://chat.example/invite",
                 "intent: android.intent.action.VIEW data=https://github.com/JetBrains/java-annotations"), AppConsole.startedIntents());
         AppConsole.command(activity, "back");
         assertEquals(start, AppConsole.screen(activity));
