@@ -4,16 +4,16 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.card.CardMeasurePolicy;
-import app.glyph.transform.DeviceTransformer;
-import app.ui.AppState;
-import app.ui.StateViewModel;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.o0_2;
 
 import adapters.ContentAdapter;
+
+import app.card.CardMeasurePolicy;
+import app.glyph.transform.DeviceTransformer;
+import app.ui.AppState;
+import app.ui.StateViewModel;
 
 import backdispatch.BackDispatchSource;
 

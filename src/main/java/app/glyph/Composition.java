@@ -1,7 +1,9 @@
 package app.glyph;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import app.ui.DeviceModel;
 
@@ -42,8 +44,13 @@ public final class Composition {
     public static Composition read(Context context, Uri uri) throws IOException {
         OggFile file = OggFile.read(context, uri);
         DeviceModel model = file.model();
-        String name = uri.getLastPathSegment();
-        return new Composition(name, uri, model, file.durationMillis(), file.lights(model).count);
+        String name = null;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        return new Composition(name != null ? name : uri.getLastPathSegment(), uri, model, file.durationMillis(), file.lights(model).count);
     }
 
     @Override
