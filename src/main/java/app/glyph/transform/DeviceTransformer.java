@@ -195,6 +195,45 @@ public class DeviceTransformer {
     }
 
     /**
+     * Static, so it uses the PHONE1 frame size. The reverse of encodePhone2: each channel takes the
+     * value at the first position where encodePhone2 puts it, so each input frame needs 33 entries.
+     */
+    public static ShortSamples encodePhone1(ShortSamples inputSamples) {
+        int frameSize = DeviceModel.PHONE1.specs[0].frameSize;
+        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+
+        FrameIterator it = new FrameIterator(7, inputSamples);
+        int i = 0;
+        while (it.hasNext()) {
+
+            short[] value = (short[]) it.next();
+            int idxI = i++;
+            if (idxI < 0) {
+                ListOps.throwIndexOverflow();
+                throw null;
+            }
+            ShortList buf = ListOps.createList();
+
+            buf.add(value[0]);
+            buf.add(value[2]);
+            buf.add(value[21]);
+            buf.add(value[22]);
+            buf.add(value[3]);
+            buf.add(value[19]);
+            buf.add(value[24]);
+
+            List<Short> list = ListUtils.slice(value, new IndexRange(25, 32, 1));
+            buf.addAll(list);
+
+            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+
+            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+        }
+
+        return new ShortSamples(samplesDecoded, frameSize);
+    }
+
+    /**
      * Static, so it always uses the PHONE3A_AND_PRO frame size, independent of modelIndex.
      */
     public static ShortSamples encodePhone3aAndPro(ShortSamples inputSamples) {

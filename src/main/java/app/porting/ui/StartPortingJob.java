@@ -84,7 +84,9 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
             ShortSamples lights = file.lights(file.model());
             DeviceModel output = portingSource.getOutputModel();
             ShortSamples converted;
-            if (output == DeviceModel.PHONE2) {
+            if (output == DeviceModel.PHONE1) {
+                converted = DeviceTransformer.encodePhone1(lights);
+            } else if (output == DeviceModel.PHONE2) {
                 converted = DeviceTransformer.encodePhone2(lights);
             } else if (output == DeviceModel.PHONE3) {
                 converted = DeviceTransformer.encodePhone3(lights);

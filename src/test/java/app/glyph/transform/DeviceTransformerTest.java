@@ -38,17 +38,23 @@ public class DeviceTransformerTest {
 
     @Test
     public void channelLayouts() {
-        short[] frames = new short[30];
-        for (int i = 0; i < 30; i++) {
-            frames[i] = (short) (100 * (i / 15 + 1) + 2 * (i % 15) + 1);
-        }
-        ShortSamples in = new ShortSamples(frames, 15);
+        ShortSamples in = frames(15);
         check(DeviceTransformer.encodePhone2(in), 33, "0*2 1 4*16 5*2 2 3*2 6 7 8 9 10 11 12 13 14");
         check(DeviceTransformer.encodePhone3aAndPro(in), 36, "3*5 2*5 5*5 4*5 1*3 14 13 12 11 10 9 8 7 6*2 0*3");
         check(new DeviceTransformer(IO, 1).transformToOutputModel(in), 26, "7 8 9 10 11 12 13 14 3*4 2*3 5*3 4*4 0*2 1 6");
         check(DeviceTransformer.encodePhone3(in), 625, "-59 0*2 -5 1 -16 0 -6 1 -17 0 -2 0 -2 1 -19 0*2 -50 4*3 -20 5 4 -3 4*2"
                 + " -17 5 -7 4 -16 5 -24 5 -24 5 -7 3 -16 5 -7 3 -16 2 -7 3 -17 2*2 -3 3*2 -20 2*3 -48"
                 + " 14/13 -24 12/11 -24 10/9 -24 8/7 -49 6 -37");
+        check(DeviceTransformer.encodePhone1(frames(33)), 15, "0 2 21 22 3 19 24 25 26 27 28 29 30 31 32");
+    }
+
+    // Two frames of frameSize channels; channel c of frame f holds 100 * (f + 1) + 2 * c + 1.
+    private static ShortSamples frames(int frameSize) {
+        short[] frames = new short[2 * frameSize];
+        for (int i = 0; i < frames.length; i++) {
+            frames[i] = (short) (100 * (i / frameSize + 1) + 2 * (i % frameSize) + 1);
+        }
+        return new ShortSamples(frames, frameSize);
     }
 
     // Spec tokens: "c" channel c, "c*n" n times, "-n" n zeros, "a/b" v[a] / 2 + v[b] / 2.
