@@ -14,11 +14,12 @@ public final class SharedFlowHolder {
     public final MutableEventFlow sharedFlow = EventFlows.create(1);
 
     /**
-     * Suspends through the flow, then always returns the unit value, whatever emit returned.
+     * Suspends through the flow: returns COROUTINE_SUSPENDED while the flow's emit is suspended,
+     * else the unit value.
      */
     public final Object emit(FlowEvent value, Continuation continuation) {
-        this.sharedFlow.emit(value, continuation);
-        return UnitValue.INSTANCE;
+        Object result = this.sharedFlow.emit(value, continuation);
+        return result == m5.a_2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     public final void tryEmit(FlowEvent value) {

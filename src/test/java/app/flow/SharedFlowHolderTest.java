@@ -15,4 +15,21 @@ public class SharedFlowHolderTest {
         holder.tryEmit(second);
         assertSame(second, flow.getValue());
     }
+
+    @Test
+    public void emitSuspendsWhenTheFlowDoes() throws Exception {
+        var holder = new SharedFlowHolder();
+        var field = SharedFlowHolder.class.getField("sharedFlow");
+        field.setAccessible(true);
+        field.set(holder, new sharedflow.MutableEventFlow() {
+            public Object emit(Object value, app.coroutine.Continuation cont) {
+                return m5.a_2.COROUTINE_SUSPENDED;
+            }
+
+            public boolean tryEmit(Object value) {
+                return false;
+            }
+        });
+        assertSame(m5.a_2.COROUTINE_SUSPENDED, holder.emit(new FlowEvent() {}, null));
+    }
 }
