@@ -82,12 +82,23 @@ public class DeviceTransformer {
     }
 
     /**
-     * Reads the first 15 values of each input frame, so every frame must hold at least 15 entries.
-     * The spacing comes from getOutputModel, so a subclass override changes the frame size while
-     * the layout built below stays the same.
+     * The output model comes from getOutputModel, so a subclass override changes it too: a model
+     * with its own encoder gets that encoder's layout, and the rest (PHONE2A and PHONE2A_PLUS) get
+     * the 26-channel layout built below. That layout reads the first 15 values of each input frame,
+     * so every frame must hold at least 15 entries.
      */
     public ShortSamples transformToOutputModel(ShortSamples inputSamples) {
-        int frameSize = getOutputModel().specs[0].frameSize;
+        DeviceModel output = getOutputModel();
+        if (output == DeviceModel.PHONE1) {
+            return encodePhone1(inputSamples);
+        } else if (output == DeviceModel.PHONE2) {
+            return encodePhone2(inputSamples);
+        } else if (output == DeviceModel.PHONE3) {
+            return encodePhone3(inputSamples);
+        } else if (output == DeviceModel.PHONE3A_AND_PRO) {
+            return encodePhone3aAndPro(inputSamples);
+        }
+        int frameSize = output.specs[0].frameSize;
         // Each input frame gets one block of frameSize slots, and frame n is copied to n *
         // frameSize. With a frame size of 26, the third frame starts at 52.
         short[] samplesDecoded = new short[inputSamples.count * frameSize];
@@ -135,8 +146,7 @@ public class DeviceTransformer {
 
             short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
 
-            // A buf longer than frameSize spills into the next frame's block. On the last frame,
-            // arraycopy throws IndexOutOfBoundsException instead.
+            // buf holds the 26 entries that fill one frame of the two 26-channel models.
             System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
         }
 

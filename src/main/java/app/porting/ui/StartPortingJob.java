@@ -83,18 +83,7 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
             Composition.OggFile file = Composition.OggFile.read(appContext, portingTarget.uri);
             ShortSamples lights = file.lights(file.model());
             DeviceModel output = portingSource.getOutputModel();
-            ShortSamples converted;
-            if (output == DeviceModel.PHONE1) {
-                converted = DeviceTransformer.encodePhone1(lights);
-            } else if (output == DeviceModel.PHONE2) {
-                converted = DeviceTransformer.encodePhone2(lights);
-            } else if (output == DeviceModel.PHONE3) {
-                converted = DeviceTransformer.encodePhone3(lights);
-            } else if (output == DeviceModel.PHONE3A_AND_PRO) {
-                converted = DeviceTransformer.encodePhone3aAndPro(lights);
-            } else {
-                converted = portingSource.transformToOutputModel(lights);
-            }
+            ShortSamples converted = portingSource.transformToOutputModel(lights);
             byte[] ported = file.write(new String[][] {{"COMPOSER", output.name()}, {"AUTHOR", Composition.OggFile.encodeLights(converted)}});
             File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), PortingPaths.outputFolderName);
             if (!folder.isDirectory() && !folder.mkdirs()) {
