@@ -84,14 +84,21 @@ public class DeviceTransformer {
     /**
      * The output model comes from getOutputModel, so a subclass override changes it too: a model
      * with its own encoder gets that encoder's layout, and the rest (PHONE2A and PHONE2A_PLUS) get
-     * the 26-channel layout built below. That layout reads the first 15 values of each input frame,
-     * so every frame must hold at least 15 entries.
+     * the 26-channel layout built below. Phone (1) output is made from a Phone (2) frame; the other
+     * layouts read Phone (1) channels, the first 15 values of each frame, so a Phone (2) or
+     * 26-channel input frame is first brought to them.
      */
     public ShortSamples transformToOutputModel(ShortSamples inputSamples) {
+        DeviceModel inputModel = getInputModel();
         DeviceModel output = getOutputModel();
         if (output == DeviceModel.PHONE1) {
             return encodePhone1(inputSamples);
-        } else if (output == DeviceModel.PHONE2) {
+        } else if (inputModel == DeviceModel.PHONE2) {
+            inputSamples = encodePhone1(inputSamples);
+        } else if (inputModel == DeviceModel.PHONE2A || inputModel == DeviceModel.PHONE2A_PLUS) {
+            inputSamples = decodePhone2a(inputSamples);
+        }
+        if (output == DeviceModel.PHONE2) {
             return encodePhone2(inputSamples);
         } else if (output == DeviceModel.PHONE3) {
             return encodePhone3(inputSamples);
@@ -233,6 +240,46 @@ public class DeviceTransformer {
             buf.add(value[24]);
 
             List<Short> list = ListUtils.slice(value, new IndexRange(25, 32, 1));
+            buf.addAll(list);
+
+            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+
+            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+        }
+
+        return new ShortSamples(samplesDecoded, frameSize);
+    }
+
+    /**
+     * Static, so it uses the PHONE1 frame size. The reverse of the 26-channel layout of
+     * transformToOutputModel: each channel takes the value at the first position where that layout
+     * puts it, so each input frame needs 26 entries.
+     */
+    public static ShortSamples decodePhone2a(ShortSamples inputSamples) {
+        int frameSize = DeviceModel.PHONE1.specs[0].frameSize;
+        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+
+        FrameIterator it = new FrameIterator(7, inputSamples);
+        int i = 0;
+        while (it.hasNext()) {
+
+            short[] value = (short[]) it.next();
+            int idxI = i++;
+            if (idxI < 0) {
+                ListOps.throwIndexOverflow();
+                throw null;
+            }
+            ShortList buf = ListOps.createList();
+
+            buf.add(value[22]);
+            buf.add(value[24]);
+            buf.add(value[12]);
+            buf.add(value[8]);
+            buf.add(value[18]);
+            buf.add(value[15]);
+            buf.add(value[25]);
+
+            List<Short> list = ListUtils.slice(value, new IndexRange(0, 7, 1));
             buf.addAll(list);
 
             short[] input = ShortConversions.toShortArray(ListOps.finish(buf));

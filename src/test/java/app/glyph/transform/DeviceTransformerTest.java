@@ -43,6 +43,10 @@ public class DeviceTransformerTest {
         check(DeviceTransformer.encodePhone3aAndPro(in), 36, "3*5 2*5 5*5 4*5 1*3 14 13 12 11 10 9 8 7 6*2 0*3");
         check(new DeviceTransformer(IO, 1).transformToOutputModel(in), 26, "7 8 9 10 11 12 13 14 3*4 2*3 5*3 4*4 0*2 1 6");
         assertArrayEquals(DeviceTransformer.encodePhone2(in).samples, new DeviceTransformer(IO, 0).transformToOutputModel(in).samples);
+        // A Phone (2) or Phone (2a) frame ported to Phone (3) lands where its Phone (1) source would.
+        short[] phone3 = DeviceTransformer.encodePhone3(in).samples;
+        assertArrayEquals(phone3, new DeviceTransformer(IO, 5).transformToOutputModel(DeviceTransformer.encodePhone2(in)).samples);
+        assertArrayEquals(phone3, new DeviceTransformer(IO, 6).transformToOutputModel(new DeviceTransformer(IO, 1).transformToOutputModel(in)).samples);
         check(DeviceTransformer.encodePhone3(in), 625, "-59 0*2 -5 1 -16 0 -6 1 -17 0 -2 0 -2 1 -19 0*2 -50 4*3 -20 5 4 -3 4*2"
                 + " -17 5 -7 4 -16 5 -24 5 -24 5 -7 3 -16 5 -7 3 -16 2 -7 3 -17 2*2 -3 3*2 -20 2*3 -48"
                 + " 14/13 -24 12/11 -24 10/9 -24 8/7 -49 6 -37");
