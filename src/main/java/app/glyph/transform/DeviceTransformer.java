@@ -216,38 +216,7 @@ public class DeviceTransformer {
      * value at the first position where encodePhone2 puts it, so each input frame needs 33 entries.
      */
     public static ShortSamples encodePhone1(ShortSamples inputSamples) {
-        int frameSize = DeviceModel.PHONE1.specs[0].frameSize;
-        short[] samplesDecoded = new short[inputSamples.count * frameSize];
-
-        FrameIterator it = new FrameIterator(7, inputSamples);
-        int i = 0;
-        while (it.hasNext()) {
-
-            short[] value = (short[]) it.next();
-            int idxI = i++;
-            if (idxI < 0) {
-                ListOps.throwIndexOverflow();
-                throw null;
-            }
-            ShortList buf = ListOps.createList();
-
-            buf.add(value[0]);
-            buf.add(value[2]);
-            buf.add(value[21]);
-            buf.add(value[22]);
-            buf.add(value[3]);
-            buf.add(value[19]);
-            buf.add(value[24]);
-
-            List<Short> list = ListUtils.slice(value, new IndexRange(25, 32, 1));
-            buf.addAll(list);
-
-            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
-
-            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
-        }
-
-        return new ShortSamples(samplesDecoded, frameSize);
+        return pickPhone1Channels(inputSamples, 0, 2, 21, 22, 3, 19, 24, 25, 26, 27, 28, 29, 30, 31, 32);
     }
 
     /**
@@ -256,6 +225,13 @@ public class DeviceTransformer {
      * puts it, so each input frame needs 26 entries.
      */
     public static ShortSamples decodePhone2a(ShortSamples inputSamples) {
+        return pickPhone1Channels(inputSamples, 22, 24, 12, 8, 18, 15, 25, 0, 1, 2, 3, 4, 5, 6, 7);
+    }
+
+    /**
+     * Builds one PHONE1 frame per input frame: channel n takes the input value at positions[n].
+     */
+    private static ShortSamples pickPhone1Channels(ShortSamples inputSamples, int... positions) {
         int frameSize = DeviceModel.PHONE1.specs[0].frameSize;
         short[] samplesDecoded = new short[inputSamples.count * frameSize];
 
@@ -271,16 +247,9 @@ public class DeviceTransformer {
             }
             ShortList buf = ListOps.createList();
 
-            buf.add(value[22]);
-            buf.add(value[24]);
-            buf.add(value[12]);
-            buf.add(value[8]);
-            buf.add(value[18]);
-            buf.add(value[15]);
-            buf.add(value[25]);
-
-            List<Short> list = ListUtils.slice(value, new IndexRange(0, 7, 1));
-            buf.addAll(list);
+            for (int position : positions) {
+                buf.add(value[position]);
+            }
 
             short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
 
