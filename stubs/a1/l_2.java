@@ -13,6 +13,6 @@ public final class l_2 implements v5.d_2 {
     @Override
     public Object l(Object scope) {
         t1.x0_2.l((t1.x0_2) scope, placeable, 0, 0);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BuilderAction implements v5.d_2 {
         descriptor.element("type", z6.n1_2.a.d());
         descriptor.element("value", new BuiltDescriptor("kotlinx.serialization.Polymorphic<" + codec.baseClass.getJClass().getSimpleName() + ">",
                 descriptors.DescriptorKinds.CONTEXTUAL, new descriptors.Descriptor[0]));
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public class HandlerContext extends dispatch.Dispatcher {
 
     public static Object delay(long millis, l5.c_2 cont) {
         if (millis <= 0) {
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (millis < Long.MAX_VALUE) {
             r6.n_2.a.handler.postDelayed(new ResumeTask(cont), millis);

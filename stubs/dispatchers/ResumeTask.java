@@ -10,6 +10,6 @@ public class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        dispatch.Dispatcher.resume(cont, h5.z_2.a);
+        dispatch.Dispatcher.resume(cont, kotlin.Unit.INSTANCE);
     }
 }

@@ -38,6 +38,6 @@ public final class a2_2 implements v5.f_2 {
             throw new IllegalStateException("Could not read the libraries list", e);
         }
         ((c1_2) scope).setValue(new h4.d_2(libraries));
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

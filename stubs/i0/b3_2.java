@@ -14,7 +14,7 @@ public final class b3_2 extends n5.i_2 implements v5.f_2 {
     public Object h(Object collector, Object cont) {
         b3_2 run = new b3_2(d, (l5.c_2) cont);
         run.collector = (p6.FlowCollector) collector;
-        return run.s(h5.z_2.a);
+        return run.s(kotlin.Unit.INSTANCE);
     }
 
     @Override

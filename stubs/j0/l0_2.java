@@ -34,7 +34,7 @@ public abstract class l0_2 {
                 if (library.website() != null) {
                     card.onClick = () -> {
                         uriHandler.a(library.website());
-                        return h5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                 }
                 e(slot(library.name()), slot(showVersion ? library.version() : null), slot(library.author()),
@@ -52,7 +52,7 @@ public abstract class l0_2 {
                 ((u_2) composer).startNode("text").text = text;
                 ((u_2) composer).p(true);
             }
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -10,6 +10,6 @@ public final class TransitionLaunchBlock implements v5.f_2 {
 
     @Override
     public Object h(Object scope, Object cont) {
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class NavLifecycleObserver implements v5.f_2 {
     @Override
     public Object h(Object owner, Object state) {
         controller.onHostState((androidx.lifecycle.p_2) state);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a_2 implements v5.d_2 {
     @Override
     public Object l(Object frameTimeNanos) {
         d.d = (Float) animation.AnimationUtil.toSpec(e.result());
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class d_2 {
 
     public static Object c(d_2 animatable, Object target, k_2 spec, Object initialVelocity, l5.c_2 cont, int mask) {
         animatable.e.setValue(target);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

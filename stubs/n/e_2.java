@@ -8,6 +8,6 @@ public final class e_2 {
 
     public static Object c(float from, float to, Object spec, Object block, l5.c_2 cont, int mask) {
         ((v5.f_2) block).h(to, 0f);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

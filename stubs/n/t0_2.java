@@ -16,6 +16,6 @@ public final class t0_2 implements v5.d_2 {
     public Object l(Object cont) {
         d.d.setValue(f);
         e.c.setValue(f);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

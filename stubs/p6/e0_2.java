@@ -17,7 +17,7 @@ public final class e0_2 extends n5.i_2 implements v5.g {
         e0_2 run = new e0_2(d, (l5.c_2) cont);
         run.collector = (FlowCollector) collector;
         run.count = (Integer) count;
-        return run.s(h5.z_2.a);
+        return run.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class e0_2 extends n5.i_2 implements v5.g {
                     result = collector.emit(b0_2.STOP_AND_RESET_REPLAY_CACHE, this);
                     break;
                 default:
-                    return h5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
         return result;

@@ -51,7 +51,7 @@ public class i0_2 implements e_2, flows.MutableFlowState, sharedflow.MutableEven
     @Override
     public Object emit(Object update, app.coroutine.Continuation cont) {
         setValue(update);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class i0_2 implements e_2, flows.MutableFlowState, sharedflow.MutableEven
             waiting.clear();
         }
         for (Collector collector : woken) {
-            dispatch.Dispatcher.resume(collector, h5.z_2.a);
+            dispatch.Dispatcher.resume(collector, kotlin.Unit.INSTANCE);
         }
         i0.u_2.invalidate();
         return true;

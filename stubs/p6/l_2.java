@@ -15,7 +15,7 @@ public final class l_2 implements e_2 {
         boolean[] dropping = {true};
         return d.a((value, k) -> {
             if (dropping[0] && (Boolean) e.h(value, k)) {
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             dropping[0] = false;
             return collector.emit(value, k);

@@ -21,7 +21,7 @@ public final class z_2 {
             Object[] last = {a};
             return flow.a((value, k) -> {
                 if (Objects.equals(last[0], value)) {
-                    return h5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 last[0] = value;
                 return collector.emit(value, k);
@@ -49,7 +49,7 @@ public final class z_2 {
                     found[0] = value;
                     throw abort;
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, done) == m5.a_2.COROUTINE_SUSPENDED) {
                 return m5.a_2.COROUTINE_SUSPENDED;
             }

@@ -21,7 +21,7 @@ public final class j_2 implements p6.e_2 {
             }
             run[0] = new CancellableJob(((l5.c_2) k).j(), null);
             run[0].start((scope, runCont) -> d.f(collector, value, runCont));
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, cont);
     }
 }

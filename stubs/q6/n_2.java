@@ -6,6 +6,6 @@ public final class n_2 implements p6.FlowCollector {
 
     @Override
     public Object emit(Object value, app.coroutine.Continuation cont) {
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RestoreObserver implements v5.f_2 {
         if (state == androidx.lifecycle.p_2.CREATED) {
             owner.lifecycle().removeObserver(this);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class c_2 implements a_2 {
             }
             locked = true;
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void f(Object owner) {
@@ -25,7 +25,7 @@ public class c_2 implements a_2 {
             locked = next != null;
         }
         if (next != null) {
-            dispatch.Dispatcher.resume(next, h5.z_2.a);
+            dispatch.Dispatcher.resume(next, kotlin.Unit.INSTANCE);
         }
     }
 }

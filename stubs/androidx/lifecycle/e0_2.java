@@ -22,7 +22,7 @@ public final class e0_2 extends n5.i_2 implements v5.f_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((e0_2) q(scope, (l5.c_2) completion)).s(h5.z_2.a);
+        return ((e0_2) q(scope, (l5.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class e0_2 extends n5.i_2 implements v5.f_2 {
                 return m5.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

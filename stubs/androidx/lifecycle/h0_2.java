@@ -28,7 +28,7 @@ public final class h0_2 extends n5.i_2 implements v5.f_2 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((h0_2) q(scope, (l5.c_2) completion)).s(h5.z_2.a);
+        return ((h0_2) q(scope, (l5.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class h0_2 extends n5.i_2 implements v5.f_2 {
             }
             lifecycle.removeObserver(observer);
             h5.a_2.e(result);
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         h5.a_2.e(result);
         if (lifecycle.state == p_2.DESTROYED) {
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         u6.c_2 mutex = new u6.c_2();
@@ -58,9 +58,9 @@ public final class h0_2 extends n5.i_2 implements v5.f_2 {
                 launched = null;
             }
             if (state == p_2.DESTROYED) {
-                k(h5.z_2.a);
+                k(kotlin.Unit.INSTANCE);
             }
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         lifecycle.addObserver(observer);
         return m5.a_2.COROUTINE_SUSPENDED;

@@ -31,7 +31,7 @@ public final class p0_2 {
                 if (state == p_2.DESTROYED) {
                     scope.close();
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         return lifecycle.scope;

@@ -2,7 +2,7 @@ package b1;
 
 import com.dordatix.glyphport.navigation.routes.TransformerCollectionSelectionNavRoute;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import s3.a0_2;
 
@@ -19,6 +19,6 @@ public final class e_2 implements v5.a_2 {
     @Override
     public final Object a() {
         navController.navigate(TransformerCollectionSelectionNavRoute.INSTANCE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class l_2 implements v5.a_2 {
         Intent intent = new Intent(Intent.ACTION_SEND).setDataAndType(uri, "audio/ogg").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

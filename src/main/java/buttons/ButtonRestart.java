@@ -2,7 +2,7 @@ package buttons;
 
 import app.porting.TopLevelComposables;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -29,6 +29,6 @@ public final class ButtonRestart implements v5.f_2 {
     public final Object h(Object composer, Object changed) {
         TopLevelComposables.ButtonWithContent(modifier, onClick, content, toastText, (u_2) composer,
                 v_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,9 +62,9 @@ public final class b_2 implements v5.d_2 {
                             ((c1_2) fourth).setValue(e.getMessage() != null ? e.getMessage() : e.toString());
                             ((c1_2) fifth).setValue(true);
                         }
-                        return h5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 2);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

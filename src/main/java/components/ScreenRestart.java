@@ -4,7 +4,7 @@ import app.glyph.Composition;
 import app.glyph.transform.DeviceTransformer;
 import app.porting.TopLevelComposables;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -34,6 +34,6 @@ public final class ScreenRestart implements v5.f_2 {
     public final Object h(Object composer, Object changed) {
         TopLevelComposables.PortingProgress(modifier, composition, transformer, showDetails, onPortingSuccess,
                 (u_2) composer, v_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package components;
 
 import f0.m2_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 
@@ -19,6 +19,6 @@ public final class TextContent implements v5.g {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         m2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (u_2) composer, 0, 0, 262142);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

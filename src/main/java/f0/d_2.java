@@ -4,7 +4,7 @@ import app.glyph.Composition;
 import app.porting.TopLevelComposables;
 import app.ui.DeviceModel;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -50,6 +50,6 @@ public final class d_2 implements v5.f_2 {
             TopLevelComposables.DeviceTransformerPage(modifier, phoneModel, action, callback, (u_2) composer,
                     v_2.D(this.changed | 1));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

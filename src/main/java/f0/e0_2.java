@@ -2,7 +2,7 @@ package f0;
 
 import com.dordatix.glyphport.navigation.routes.AboutNavRoute;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.c1_2;
 import i0.u_2;
@@ -38,8 +38,8 @@ public final class e0_2 implements v5.f_2 {
         TopBarComposables.topBar(w0.k_2.a, (String) screenTitle.getValue(), showBack, () -> controller.popBackStack(),
                 (Boolean) isAboutVisible.getValue(), () -> {
                     controller.navigate(AboutNavRoute.INSTANCE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }, false, null, (u_2) composer, 0);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.porting.TopLevelComposables;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -28,6 +28,6 @@ public final class f1_2 implements v5.f_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         TopLevelComposables.PortedCompositionResult(modifier, uri, onStartOver, (u_2) composer, v_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

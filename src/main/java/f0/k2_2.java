@@ -2,7 +2,7 @@ package f0;
 
 import app.porting.TopLevelComposables;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -24,6 +24,6 @@ public final class k2_2 implements v5.f_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         TopLevelComposables.AppInfoDialog(modifier, librariesState, (u_2) composer, v_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package f0;
 import app.ui.AppScaffold;
 import app.ui.StateViewModel;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -25,6 +25,6 @@ public final class l0_2 implements v5.f_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         AppScaffold.AppScaffold(modifier, viewModel, (u_2) composer, v_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

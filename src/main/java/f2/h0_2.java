@@ -1,6 +1,6 @@
 package f2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 /**
  * AppScaffold's two composable singletons (kinds 19 and 20). Nothing reads them, so their bodies
@@ -15,6 +15,6 @@ public final class h0_2 implements v5.f_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

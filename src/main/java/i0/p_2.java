@@ -2,7 +2,7 @@ package i0;
 
 import app.glyph.TransformerCollection;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -36,6 +36,6 @@ public final class p_2 implements v5.a_2 {
         } else {
             onNext.l(((TransformerCollection) items).transformers.get(index));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

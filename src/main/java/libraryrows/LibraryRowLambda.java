@@ -13,7 +13,7 @@ import components.TextContent;
 import f0.m2_2;
 import f0.r1;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 
@@ -58,7 +58,7 @@ public final class LibraryRowLambda implements v5.g, v5.h_2 {
                     q0.k_2.c(-1751325482, new TextContent(LINKS[i], 1), composer), composer, 0, 510);
         }
         composer.p(true);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

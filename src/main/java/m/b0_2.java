@@ -32,6 +32,6 @@ public final class b0_2 extends w5.j_2 implements v5.f_2 {
 		// and ignored.
 		int changed = i0.v_2.D(j | 1);
 		c0.e(e, f, g, h, this.i, composer, changed);
-		return h5.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

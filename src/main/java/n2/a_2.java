@@ -8,7 +8,7 @@ import components.CommonComposables;
 
 import f0.m2_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.d3_2;
 import i0.j1_2;
@@ -46,6 +46,6 @@ public final class a_2 implements v5.g {
             CommonComposables.SelectionList(null, items, selectedIndex.g(), new IntCallback(selectedIndex, 0), null, null,
                     composer, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package q;
 import app.glyph.TransformerCollection;
 import app.porting.TopLevelComposables;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -49,6 +49,6 @@ public final class n1_2 implements v5.f_2 {
                         (v5.d_2) third, (u_2) p1, v_2.D(changed | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

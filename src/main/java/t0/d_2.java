@@ -4,7 +4,7 @@ import com.dordatix.glyphport.R;
 
 import f0.m2_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 
@@ -35,6 +35,6 @@ public final class d_2 implements v5.f_2 {
             default:
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

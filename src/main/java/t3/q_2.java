@@ -23,7 +23,7 @@ import conversions.FormatTable;
 
 import core.ValuePair;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.o_2;
 import i0.u_2;
@@ -85,7 +85,7 @@ public abstract class q_2 {
         if (scope != null) {
             scope.d = (v5.f_2) (nextComposer, ignored) -> {
                 a(modifier, navController, startRoute, viewModel, (u_2) nextComposer, i0.v_2.D(changed | 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -97,7 +97,7 @@ public abstract class q_2 {
             app.ui.DeviceModel inputModel = state(viewModel, composer).selectedComposition.model;
             TopLevelComposables.DeviceTransformerPage(w0.k_2.a, inputModel, () -> {
                 navController.popBackStack(StartNavRoute.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, outputModel -> {
                 TransformerCollection collection = (TransformerCollection) ((Map) FormatTable.pairs.getValue()).get(new ValuePair(inputModel, outputModel));
                 i0_2 state = viewModel.state;
@@ -106,37 +106,37 @@ public abstract class q_2 {
                     value = state.getValue();
                 } while (!state.h(value, AppState.copy$default((AppState) value, null, collection, null, 5)));
                 navController.navigate(TransformerSelectionNavRoute.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, (u_2) composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         graph.add(TransformerSelectionNavRoute.INSTANCE.serializer(), (v5.h_2) (scope, entry, composer, changed) -> {
             // Runs once the chosen transformer is stored.
             SelectionCallback onSelected = userChooseTransformer -> {
                 navController.navigate(new PortingNavRoute((Boolean) userChooseTransformer));
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             TopLevelComposables.TransformerCollectionPage(w0.k_2.a, state(viewModel, composer).selectedTransformerCollection,
                     new SuspendStateMachine(26, viewModel, onSelected), (u_2) composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         graph.add(PortingNavRoute.Companion.serializer(), (v5.h_2) (scope, entry, composer, changed) -> {
             AppState state = state(viewModel, composer);
             PortingNavRoute route = (PortingNavRoute) ((j_2) entry).toRoute();
             TopLevelComposables.PortingProgress(w0.k_2.a, state.selectedComposition, state.selectedTransformer, route.userChooseTransformer, uri -> {
                 navController.navigate(new PortingSuccessNavRoute(uri.toString()));
-                return z_2.a;
+                return Unit.INSTANCE;
             }, (u_2) composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         graph.add(PortingSuccessNavRoute.Companion.serializer(), (v5.h_2) (scope, entry, composer, changed) -> {
             PortingSuccessNavRoute route = (PortingSuccessNavRoute) ((j_2) entry).toRoute();
             // Starting over leaves only the start destination on the back stack.
             TopLevelComposables.PortedCompositionResult(w0.k_2.a, Uri.parse(route.portedCompositionUri), () -> {
                 navController.popBackStack(StartNavRoute.INSTANCE);
-                return z_2.a;
+                return Unit.INSTANCE;
             }, (u_2) composer, 0);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         graph.add(AboutNavRoute.INSTANCE.serializer(), ComposableSingletons$AboutNavRouteKt.aboutNavComposable);
         return graph;

@@ -2,7 +2,7 @@ package w4;
 
 import app.porting.TopLevelComposables;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 
@@ -11,6 +11,6 @@ public final class AboutScreenContent implements v5.h_2 {
     @Override
     public final Object p(Object scope, Object entry, Object composer, Object changed) {
         TopLevelComposables.AboutLibrariesScreen(w0.k_2.a.d(t.x0_2.b), true, (u_2) composer, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,23 +66,23 @@ class f0_2 : n5.i_2, v5.f_2 {
     }
 
     /**
-     * Each call builds a fresh copy through q() and starts it with h5.z_2.a. Kind 4 discards that
+     * Each call builds a fresh copy through q() and starts it with Unit. Kind 4 discards that
      * copy's result and always reports COROUTINE_SUSPENDED, since its block never completes
      * normally.
      */
     override fun h(o: Any?, o1: Any?): Any? {
         when (h) {
-            0 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
-            1 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
-            2 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
-            3 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
+            0 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
+            1 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
+            2 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
+            3 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
             4 -> {
-                (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
+                (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
                 return m5.a_2.COROUTINE_SUSPENDED
             }
-            5 -> return (q(o as p6.b0_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
-            6 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
-            else -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(h5.z_2.a)
+            5 -> return (q(o as p6.b0_2?, o1 as l5.c_2?) as f0_2).s(Unit)
+            6 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
+            else -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
         }
     }
 
@@ -125,7 +125,7 @@ class f0_2 : n5.i_2, v5.f_2 {
      */
     @Suppress("UNCHECKED_CAST")
     override fun s(o: Any?): Any? {
-        var result: Any? = h5.z_2.a
+        var result: Any? = Unit
         val suspended = m5.a_2.COROUTINE_SUSPENDED
         when (h) {
             0 -> {

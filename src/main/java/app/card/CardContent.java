@@ -1,6 +1,6 @@
 package app.card;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 import i0.v_2;
@@ -44,6 +44,6 @@ public final class CardContent implements f_2 {
 		// The argument order must match l0_2.e's parameters, with the composer and the changed
 		// flags last.
 		l0_2.e(titleStyle, versionStyle, authorStyle, descriptionStyle, actionsStyle, contentStyle, modifier, callbacks, composer, changed);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.card;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import t1.x0_2;
 import t1.y0_2;
@@ -41,6 +41,6 @@ public final class CardPlacement implements v5.d_2 {
 		x0_2.l(scope, authorPlaceable, 0, authorY);
 		x0_2.l(scope, descriptionPlaceable, 0, descriptionY);
 		x0_2.l(scope, actionsPlaceable, 0, actionsY);
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.compose;
 import composables.ConditionalContent;
 
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 
 import entries.LibraryEntry;
 
@@ -59,6 +59,6 @@ public final class RecomposeLambda implements BinaryFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import collections.LruCacheMap;
 import collections.ObjectSet;
 
 import core.ThrowableHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.CompletableHandle;
@@ -239,7 +239,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // arg is the other insets. The union of both becomes the holder's new state.
                 UnionInsets union = new UnionInsets(insets, otherInsets);
                 holder.state.setValue(union);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ReadObserver observer = (ReadObserver) this.first;
@@ -250,7 +250,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 if (readSet != null) {
                     readSet.add(arg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RecomposeController controller = (RecomposeController) this.first;
@@ -281,7 +281,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                     state.getClass();
                     state.update(null, shutDown);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FontResolver resolver = (FontResolver) this.first;
@@ -332,7 +332,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                         TypefaceLoadResult previous = (TypefaceLoadResult) ((LruCacheMap) cache.entries).remove(request);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TransitionObserverHolder holder = (TransitionObserverHolder) this.first;
@@ -376,7 +376,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // Runs with the cancellation cause, which is ignored. It removes the pending task
                 // so it does not run after cancellation.
                 context.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 WaiterQueue queue = (WaiterQueue) this.first;
@@ -384,7 +384,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 Throwable cause = (Throwable) arg;
                 // The waiter leaves the queue whatever the cause.
                 queue.removeWaiter(waiter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 GraphicsPath path = (GraphicsPath) this.first;
@@ -393,7 +393,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // Content is drawn first, so the path is painted over it.
                 drawer.drawContent();
                 DrawOps.drawPath(drawer, path, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 OutlineShape shape = (OutlineShape) this.first;
@@ -401,14 +401,14 @@ public final class SuspendStateMachine implements UnaryFunction {
                 ContentDrawer drawer = (ContentDrawer) arg;
                 drawer.drawContent();
                 DrawOps.drawPath(drawer, shape.path, brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 WaiterQueue queue = (WaiterQueue) this.first;
                 LockWaiter waiter = (LockWaiter) this.second;
                 Throwable cause = (Throwable) arg;
                 queue.removeWaiter(waiter);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 InteractionHolder holder = (InteractionHolder) this.first;
@@ -417,7 +417,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // The press leaves the holder's list whatever the cause, including normal
                 // completion.
                 holder.interactions.remove(interaction);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
@@ -429,7 +429,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 float sign = delta.reversed ? -1.0f : 1.0f;
                 long offset = delta.offset;
                 scrollDispatcher.dispatchScroll(1, OffsetMath.times(node.orientation == Axis.Horizontal ? OffsetMath.axisComponent(1, offset) : OffsetMath.axisComponent(2, offset), sign));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DeltaAccumulator accumulator = (DeltaAccumulator) this.first;
@@ -440,7 +440,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // not cleared.
                 accumulator.pendingDelta = 0.0f;
                 onDelta.invokeSuspend(Float.valueOf(pending));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Destination destination = (Destination) this.first;
@@ -480,7 +480,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                         current = controller.getCurrentDestination();
                     } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OffsetNode node = (OffsetNode) this.first;
@@ -493,7 +493,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 } else {
                     PlacingScope.place(scope, placeable, scope.roundToPx(node.x), scope.roundToPx(node.y));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 InsetsHolder holder = (InsetsHolder) this.first;
@@ -550,7 +550,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 SessionNode node = (SessionNode) this.first;
                 PendingSession pending = (PendingSession) this.second;
                 SessionState previousState = (SessionState) arg;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // previousState is unused. The active session is closed and cleared.
                 Session session = node.activeSession;
                 if (session != null) {
@@ -595,7 +595,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 while (!uiState.compareAndSet(value = uiState.getValue(), AppState.copy$default((AppState) value, null, null, transformer, 3))) {}
                 // Fires only after the new state is stored.
                 onSelected.invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Drawable drawable = (Drawable) this.first;
@@ -622,7 +622,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 ComposableBlock adapterBlock = new ComposableBlock(-857469575, true, adapter);
                 // Adds exactly one item, holding the row for this drawable and colors.
                 intervals.addInterval(1, new LazyItemInterval(null, contentType, adapterBlock, 12));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 List measurables = (List) this.first;
@@ -641,7 +641,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Style is built in this order: base, then focused (flag 1), then hovered (flag
@@ -695,7 +695,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // A fresh holder is created for each call. The scope's result is replaced, not
                 // merged.
                 styleScope.result = styleScope.source.apply(new StyleUpdateLambda(holder, range, mergedStyle, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

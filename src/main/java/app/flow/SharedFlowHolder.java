@@ -2,7 +2,7 @@ package app.flow;
 
 import app.coroutine.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import sharedflow.EventFlows;
 import sharedflow.MutableEventFlow;
@@ -19,7 +19,7 @@ public final class SharedFlowHolder {
      */
     public final Object emit(FlowEvent value, Continuation continuation) {
         Object result = this.sharedFlow.emit(value, continuation);
-        return result == m5.a_2.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == m5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(FlowEvent value) {

@@ -21,7 +21,7 @@ import f0.s2_2;
 
 import f2.t0_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.j1_2;
 import i0.r1;
@@ -85,7 +85,7 @@ public final class LambdaContent implements v5.g {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -164,7 +164,7 @@ public final class LambdaContent implements v5.g {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -206,7 +206,7 @@ public final class LambdaContent implements v5.g {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -32,7 +32,7 @@ import app.ui.DeviceModel;
 import conversions.FormatTable;
 
 import core.LazyValue;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 
 import descriptors.BuiltDescriptor;
@@ -150,7 +150,7 @@ public final class TaskDispatcher implements NoArgFunction {
             case 2: {
                 StateOwner owner = (StateOwner) captured;
                 owner.lifecycle().addObserver(new RestoreObserver(owner, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return p0_2.g((a1_2) captured);
@@ -162,7 +162,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 return captured;
             case 6:
                 NodeInvalidation.invalidateDraw((DrawingNode) captured);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 FlowScope scope = (FlowScope) captured;
                 return new ScopedFlow(scope);
@@ -179,7 +179,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 TransitionData transition = seekableState.transition;
                 // Without a transition the total duration resets to zero.
                 seekableState.totalDuration = transition != null ? ((Number) transition.durationState.getValue()).longValue() :  0L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 BrushSpan span = (BrushSpan) captured;
@@ -199,7 +199,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 EffectConfig config = (EffectConfig) NodeInvalidation.currentValueOf(effectNode, EffectLocals.configuration);
                 effectNode.configuration = config;
                 effectNode.snapshot = config == null ? null : new EffectSnapshot(config.primary, config.secondary,  config.tertiary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Object polled = ((MessageChannel) captured).poll();
@@ -310,7 +310,7 @@ public final class TaskDispatcher implements NoArgFunction {
                         } 
                     }
                     if (!observer.drainChanges()) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     } 
                 }
             }
@@ -354,7 +354,7 @@ public final class TaskDispatcher implements NoArgFunction {
                         arrayList.add(key);
                         try {
                             resultRegistry.onLaunch(requestCode, launcher.contract);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Exception e) {
                             arrayList.remove(key);
                             throw e;

@@ -3,7 +3,7 @@ package ui.theme;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -44,6 +44,6 @@ public final class AnimatedContentWrapper implements TwoArgFunction {
         // set, e.g. 6 becomes 7.
         int changed = this.flags | 1;
         TopBarComposables.topBar(this.theme, this.label, this.enabled, this.leadingContent, this.selected, this.trailingContent, this.checked, this.endContent, composer, ChangedFlags.update(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.animation.VisibilityScope;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -48,6 +48,6 @@ public final class AnimatedVisibilityContent implements ThreeArgFunction {
                 Buttons.iconButton(1572864, null, null, composer, TopBarComposables.thirdIcon, this.content, null, this.visible);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

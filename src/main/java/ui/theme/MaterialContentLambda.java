@@ -8,7 +8,7 @@ import app.animation.VisibilityAnimations;
 import composition.ChangedFlags;
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -62,7 +62,7 @@ public final class MaterialContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TwoArgFunction block = (TwoArgFunction) this.content;
@@ -83,7 +83,7 @@ public final class MaterialContentLambda implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import app.animation.VisibilityAnimations;
 
 import composition.ComposeContext;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -61,6 +61,6 @@ public final class TopAppBarContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class TopBarComposables {
         return new q0.e_2(key, false, (v5.f_2) (composer, changed) -> {
             ((u_2) composer).startNode("icon").text = description;
             ((u_2) composer).p(true);
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

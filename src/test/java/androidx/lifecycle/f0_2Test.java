@@ -48,7 +48,7 @@ public class f0_2Test {
                 if (seen[0]++ > 0) {
                     throw new java.util.concurrent.CancellationException();
                 }
-                return h5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, done());
             idle(0);
             got.add(shared.getValue());

@@ -10,7 +10,7 @@ public class SharedFlowHolderTest {
         var holder = new SharedFlowHolder();
         var flow = (p6.i0_2) holder.sharedFlow;
         FlowEvent first = new FlowEvent() {}, second = new FlowEvent() {};
-        assertSame(h5.z_2.a, holder.emit(first, null));
+        assertSame(kotlin.Unit.INSTANCE, holder.emit(first, null));
         assertSame(first, flow.getValue());
         holder.tryEmit(second);
         assertSame(second, flow.getValue());

@@ -1,6 +1,6 @@
 package app.porting.actions;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.c1_2;
 
@@ -20,6 +20,6 @@ public final class ClickAction implements v5.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import f0.s2_2;
 
 import f2.t0_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.r1;
 import i0.u_2;
@@ -58,7 +58,7 @@ public final class ButtonContent implements v5.g {
         // obj3 carries the changed flags. A null here throws NullPointerException on unboxing.
         int intValue = (Integer) obj3;
         k_2 modifier = k_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 h1_2 TextButton = (h1_2) obj;

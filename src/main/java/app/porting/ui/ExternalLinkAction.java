@@ -1,6 +1,6 @@
 package app.porting.ui;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import w1.o0_2;
 
@@ -25,7 +25,7 @@ public final class ExternalLinkAction implements v5.a_2 {
             case 2: uriHandler.a("https://code.example/project/"); break;
             default: uriHandler.a("https://chat.example/invite"); break;
         }
-        // Always returns z_2.a. The handler's result is not passed back.
-        return z_2.a;
+        // Always returns Unit.INSTANCE. The handler's result is not passed back.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.porting.ui;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.j1_2;
 
@@ -32,6 +32,6 @@ public final class IntCallback implements v5.d_2 {
             }
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

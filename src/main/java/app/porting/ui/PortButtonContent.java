@@ -8,7 +8,7 @@ import f0.s2_2;
 
 import f2.t0_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.u_2;
 
@@ -61,6 +61,6 @@ public final class PortButtonContent implements v5.g {
             composer.R();
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

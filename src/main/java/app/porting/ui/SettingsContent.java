@@ -5,7 +5,7 @@ import app.porting.actions.ClickAction;
 import f0.m2_2;
 import f0.r1;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.c1_2;
 import i0.o_2;
@@ -51,7 +51,7 @@ public final class SettingsContent implements v5.f_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u_2 composer = (u_2) obj;
@@ -65,7 +65,7 @@ public final class SettingsContent implements v5.f_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u_2 composer = (u_2) obj;
@@ -84,7 +84,7 @@ public final class SettingsContent implements v5.f_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 composer = (u_2) obj;
@@ -96,7 +96,7 @@ public final class SettingsContent implements v5.f_2 {
                     composer.R();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.w_2;
 import app.glyph.transform.DeviceTransformer;
 import app.glyph.Composition;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.c1_2;
 
@@ -45,6 +45,6 @@ public final class StartPortingAction implements v5.a_2 {
         // Nothing here checks loading first, so each call launches another job even while one is
         // running.
         x_2.o(p0_2.f(scopeOwner), null, new StartPortingJob(appContext, portingSource, portingTarget, onDone, progressUpdate, errorUpdate, loading, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

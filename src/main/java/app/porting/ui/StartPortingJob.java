@@ -48,7 +48,7 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((StartPortingJob) q(scope, (l5.c_2) continuation)).s(h5.z_2.a);
+        return ((StartPortingJob) q(scope, (l5.c_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
             errorUpdate.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
             progressUpdate.setValue(true);
         }
-        return h5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Uri port() {

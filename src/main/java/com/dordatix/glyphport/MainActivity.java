@@ -39,7 +39,7 @@ public class MainActivity extends b.m_2 {
         setContentView(content);
         content.setContent((v5.f_2) (composer, changed) -> {
             AppScaffold.AppScaffold(null, null, (i0.u_2) composer, 0);
-            return h5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,6 @@
 package com.dordatix.glyphport.navigation.routes;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import p6.i0_2;
 
@@ -27,6 +27,6 @@ final class StartNavRouteKt$startScreenDestination$1$1$1 extends g implements d_
         do {
             value = state.getValue();
         } while (!state.h(value, AppState.copy$default((AppState) value, composition, null, null, 6)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package com.dordatix.glyphport.navigation.routes;
 
 import b1.e_2;
 
-import h5.z_2;
+import kotlin.Unit;
 
 import i0.o_2;
 import i0.u_2;
@@ -71,6 +71,6 @@ public final class StartScreenComposable implements h_2 {
         }
         // The cached callback keeps its reference across recompositions until the holder changes.
         TopLevelComposables.TransformerSelection(modifier, composition, (d_2) (g) cached, this.onSelected, composer, 6);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
