@@ -6,17 +6,19 @@ import androidx.lifecycle.o0_2;
 import androidx.lifecycle.u0_2;
 import androidx.lifecycle.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l5.f_2;
 import l5.g;
 import l5.h_2;
 
 public final class k_2 {
     public static h_2 E(f_2 element, g key) {
-        return w5.i_2.a(element.getKey(), key) ? l5.i_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? l5.i_2.d : element;
     }
 
     public static f_2 u(f_2 element, g key) {
-        return w5.i_2.a(element.getKey(), key) ? element : null;
+        return Intrinsics.areEqual(element.getKey(), key) ? element : null;
     }
 
     public static h_2 J(h_2 self, h_2 context) {

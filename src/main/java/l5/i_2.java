@@ -2,6 +2,8 @@ package l5;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empty context singleton.
  */
@@ -9,12 +11,12 @@ public final class i_2 implements h_2, Serializable {
 	public static final i_2 d = new i_2();
 
 	@Override public final h_2 i(g key) {
-		w5.i_2.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this;
 	}
 
 	@Override public final h_2 w(h_2 context) {
-		w5.i_2.e(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		// The empty context is the identity for combining, so the other context comes back
 		// unchanged.
 		return context;
@@ -26,7 +28,7 @@ public final class i_2 implements h_2, Serializable {
 	}
 
 	@Override public final f_2 o(g key) {
-		w5.i_2.e(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// No element exists for any key.
 		return null;
 	}

@@ -245,7 +245,7 @@ class f0_2 : n5.i_2, v5.f_2 {
                     h5.a_2.e(o)
                     // If the target already equals the holder's current value, nothing is started
                     // and the listener is not called.
-                    if (w5.i_2.a(this.k, holder.e.getValue())) {
+                    if (this.k == holder.e.getValue()) {
                         return result
                     }
                     val target = this.j as n.d_2?
@@ -458,7 +458,7 @@ class f0_2 : n5.i_2, v5.f_2 {
                     val fraction: i0.i1_2 = owner.h
                     // The target differs from the current value: the transition runs only when
                     // owner.e is set, otherwise the block finishes at once.
-                    if (!w5.i_2.a(current.getValue(), target)) {
+                    if (current.getValue() != target) {
                         i = 1
                         val transition = owner.e
                         var outcome: Any?

@@ -1,11 +1,10 @@
 package app.card;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.x0_2;
 import t1.y0_2;
-
-import w5.i_2;
 
 /**
  * Places the card's parts: Version right of Name, the others stacked at the left edge.
@@ -32,7 +31,7 @@ public final class CardPlacement implements v5.d_2 {
 		x0_2 scope = (x0_2) p1;
 		// Only the first part's x needs care: every part except Version sits at x 0 and uses its
 		// own measured y.
-		i_2.e(scope, "$this$layout");
+		Intrinsics.checkNotNullParameter(scope, "$this$layout");
 		y0_2 namePlaceable = this.namePlaceable, versionPlaceable = this.versionPlaceable, authorPlaceable = this.authorPlaceable, descriptionPlaceable = this.descriptionPlaceable, actionsPlaceable = this.actionsPlaceable;
 		x0_2.l(scope, namePlaceable, 0, nameY);
 		// Version starts where Name ends. Measurement narrows Name to the width that Version

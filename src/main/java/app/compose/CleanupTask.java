@@ -12,8 +12,6 @@ import foundation.SaveableRegistryHolder;
 
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,6 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.InsetsHolder;
 
@@ -85,7 +85,7 @@ public final class CleanupTask implements DisposableResult {
                         ArrayList cancellables = backCallback.cancellables;
                         CopyOnWriteArrayList closeables = backCallback.closeables;
                         Iterator iterator = closeables.iterator();
-                        Checks.checkNotNullExpressionValue(iterator, "iterator(...)");
+                        Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                         // While closing, index serves as the "interrupted" flag; afterwards it is the list index
                         int index;
                         while (true) {

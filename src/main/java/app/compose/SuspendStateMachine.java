@@ -30,6 +30,7 @@ import collections.ObjectSet;
 
 import core.ThrowableHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import core.ValuePair;
 
 import coroutines.CompletableHandle;
@@ -80,7 +81,6 @@ import graphics.PaintBrush;
 
 import intervals.IntervalList;
 
-import intrinsics.Checks;
 import intrinsics.ObjectHolder;
 
 import java.util.ArrayList;
@@ -221,7 +221,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                         throw new IllegalStateException("Unreachable");
                     }
                     BackCallback backCallback = entry.backCallback;
-                    Checks.checkNotNullParameter(backCallback, "onBackPressedCallback");
+                    Intrinsics.checkNotNullParameter(backCallback, "onBackPressedCallback");
                     CallbackAction action = new CallbackAction(backCallback, null);
                     CallbackCancellable cancellable = new CallbackCancellable(backCallback, action);
                     // Keeping the cancellable in backCallback.cancellables lets CleanupTask kind 0
@@ -448,7 +448,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 NavOptionsBuilderSpec builder = (NavOptionsBuilderSpec) arg;
                 // Pop animations are always zeroed. Destinations that are not graphs leave popUpTo
                 // untouched.
-                Checks.checkNotNullParameter(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 NavOptionsSpec options = builder.options;
                 options.popEnterAnim = 0;
                 options.popExitAnim = 0;
@@ -478,7 +478,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                         }
                         ancestor = (Destination) iterator.next();
                         current = controller.getCurrentDestination();
-                    } while (!Checks.areEqual(ancestor, current != null ? current.parent : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             }
@@ -527,7 +527,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 HostController hostController = (HostController) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
                 DisposableScope scope = (DisposableScope) arg;
-                Checks.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 NavControllerState controller = hostController.controller;
                 NavLifecycleObserver observer = controller.lifecycleObserver;
                 // The observer moves from the previous owner to the new one only when the owner
@@ -585,7 +585,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 StateViewModel viewModel = (StateViewModel) this.first;
                 SelectionCallback onSelected = (SelectionCallback) this.second;
                 DeviceTransformer transformer = (DeviceTransformer) arg;
-                Checks.checkNotNullParameter(transformer, "selectedTransformer");
+                Intrinsics.checkNotNullParameter(transformer, "selectedTransformer");
                 viewModel.getClass();
                 MutableFlowState uiState = viewModel.state;
                 Object value;
@@ -601,7 +601,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 Drawable drawable = (Drawable) this.first;
                 LibraryColors colors = (LibraryColors) this.second;
                 LazyContentScope contentScope = (LazyContentScope) arg;
-                Checks.checkNotNullParameter(contentScope, "$this$LibrariesContainer");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$LibrariesContainer");
                 LibraryRowLambda rowLambda = new LibraryRowLambda(3, drawable, colors);
                 ComposableBlock rowBlock = new ComposableBlock(1637226106, true, rowLambda);
                 IntervalList intervals = contentScope.intervals;

@@ -6,13 +6,13 @@ import jobs.CancellableJob;
 import jobs.JobKey;
 import jobs.ScopeProvider;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoroutineScopeHolder implements AutoCloseable, ScopeProvider {
     public final CoroutineContext coroutineContext;
 
     public CoroutineScopeHolder(CoroutineContext coroutineContext) {
-        NullChecks.checkParameterNotNull(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

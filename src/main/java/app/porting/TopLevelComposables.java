@@ -62,6 +62,8 @@ import j0.l0_2;
 import java.util.Arrays;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p.y_2;
 
 import q.n1_2;
@@ -83,8 +85,6 @@ import w0.n_2;
 import w1.a1_2;
 import w1.j0_2;
 import w1.o0_2;
-
-import w5.i_2;
 
 /**
  * These are the screens and buttons of the porting flow. Each function packs per-argument state
@@ -320,9 +320,9 @@ public abstract class TopLevelComposables {
 
     public static final void PortingProgress(n_2 modifier, Composition composition, DeviceTransformer transformer,
             boolean showDetails, v5.d_2 onPortingSuccess, u_2 composer, int changed) {
-        i_2.e(composition, "composition");
-        i_2.e(transformer, "transformer");
-        i_2.e(onPortingSuccess, "onPortingSuccess");
+        Intrinsics.checkNotNullParameter(composition, "composition");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(onPortingSuccess, "onPortingSuccess");
         composer.X(1365970565);
         int dirty = (composer.f(composition) ? 32 : 16) | changed | (composer.h(transformer) ? 256 : 128);
         // showDetails and onPortingSuccess are checked only when changed leaves their fields
@@ -437,8 +437,8 @@ public abstract class TopLevelComposables {
 
     public static final void PortedCompositionResult(n_2 modifier, Uri portedCompositionUri,
             v5.a_2 onStartOverButtonClicked, u_2 composer, int changed) {
-        i_2.e(portedCompositionUri, "portedCompositionUri");
-        i_2.e(onStartOverButtonClicked, "onStartOverButtonClicked");
+        Intrinsics.checkNotNullParameter(portedCompositionUri, "portedCompositionUri");
+        Intrinsics.checkNotNullParameter(onStartOverButtonClicked, "onStartOverButtonClicked");
         composer.X(-1483064401);
         // The modifier field is never filled here, so only bits from changed reach it.
         int dirty = (composer.h(portedCompositionUri) ? 32 : 16) | changed;
@@ -481,8 +481,8 @@ public abstract class TopLevelComposables {
 
     public static final void TransformerSelection(n_2 modifier, Composition portedComposition,
             v5.d_2 updateSelectedComposition, v5.a_2 onNextButtonClicked, u_2 composer, int changed) {
-        i_2.e(updateSelectedComposition, "updateSelectedComposition");
-        i_2.e(onNextButtonClicked, "onNextButtonClicked");
+        Intrinsics.checkNotNullParameter(updateSelectedComposition, "updateSelectedComposition");
+        Intrinsics.checkNotNullParameter(onNextButtonClicked, "onNextButtonClicked");
         composer.X(1493142794);
         int dirty = (composer.f(portedComposition) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
@@ -700,9 +700,9 @@ public abstract class TopLevelComposables {
 
     public static final void DeviceTransformerPage(n_2 modifier, DeviceModel compositionPhoneModel,
             v5.a_2 onGoBackToStartButtonClicked, v5.d_2 onNextButtonClicked, u_2 composer, int changed) {
-        i_2.e(compositionPhoneModel, "compositionPhoneModel");
-        i_2.e(onGoBackToStartButtonClicked, "onGoBackToStartButtonClicked");
-        i_2.e(onNextButtonClicked, "onNextButtonClicked");
+        Intrinsics.checkNotNullParameter(compositionPhoneModel, "compositionPhoneModel");
+        Intrinsics.checkNotNullParameter(onGoBackToStartButtonClicked, "onGoBackToStartButtonClicked");
+        Intrinsics.checkNotNullParameter(onNextButtonClicked, "onNextButtonClicked");
         composer.X(-1601709029);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -849,8 +849,8 @@ public abstract class TopLevelComposables {
 
     public static final void TransformerCollectionPage(n_2 modifier, TransformerCollection transformerCollection,
             v5.d_2 onNextButtonClicked, u_2 composer, int changed) {
-        i_2.e(transformerCollection, "transformerCollection");
-        i_2.e(onNextButtonClicked, "onNextButtonClicked");
+        Intrinsics.checkNotNullParameter(transformerCollection, "transformerCollection");
+        Intrinsics.checkNotNullParameter(onNextButtonClicked, "onNextButtonClicked");
         composer.X(1111359087);
         // Both fields are always checked here; changed cannot skip them.
         int dirty = changed | (composer.h(transformerCollection) ? 32 : 16)

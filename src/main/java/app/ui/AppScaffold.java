@@ -20,6 +20,8 @@ import i0.w1_2;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s3.a0_2;
 import s3.l0_2;
 
@@ -68,8 +70,8 @@ public abstract class AppScaffold {
                     composer.W(-1968186822);
                     Context context = (Context) composer.j(j0_2.b);
                     w0_2 delegateFactory = ((androidx.lifecycle.k_2) owner).e();
-                    w5.i_2.e(context, "context");
-                    w5.i_2.e(delegateFactory, "delegateFactory");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
                     // Unwrap the context until the hosting activity is found
                     while (true) {
                         if (!(context instanceof ContextWrapper)) {
@@ -82,7 +84,7 @@ public abstract class AppScaffold {
                             break;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
-                        w5.i_2.d(context, "getBaseContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                     }
                 } else {
                     composer.W(-1968008324);
@@ -146,7 +148,7 @@ public abstract class AppScaffold {
             }
             NavTitleUpdater navTitleUpdater = (NavTitleUpdater) remembered5;
             navController.getClass();
-            w5.i_2.e(navTitleUpdater, "listener");
+            Intrinsics.checkNotNullParameter(navTitleUpdater, "listener");
             v3.f_2 controllerImpl = navController.b;
             controllerImpl.getClass();
             controllerImpl.p.add(navTitleUpdater);

@@ -4,6 +4,8 @@ import app.glyph.Composition;
 import app.glyph.TransformerCollection;
 import app.glyph.transform.DeviceTransformer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the current selection. Any of the three fields may be null, and
  * StateViewModel starts with all three null.
@@ -47,7 +49,7 @@ public final class AppState {
             return false;
         }
         AppState appState = (AppState) obj;
-        return w5.i_2.a(this.selectedComposition, appState.selectedComposition) && w5.i_2.a(this.selectedTransformerCollection, appState.selectedTransformerCollection) && w5.i_2.a(this.selectedTransformer, appState.selectedTransformer);
+        return Intrinsics.areEqual(this.selectedComposition, appState.selectedComposition) && Intrinsics.areEqual(this.selectedTransformerCollection, appState.selectedTransformerCollection) && Intrinsics.areEqual(this.selectedTransformer, appState.selectedTransformer);
     }
 
     @Override

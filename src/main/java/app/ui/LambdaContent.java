@@ -22,6 +22,7 @@ import f0.s2_2;
 import f2.t0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.j1_2;
 import i0.r1;
@@ -72,7 +73,7 @@ public final class LambdaContent implements v5.g {
                     z0_2 innerPadding = (z0_2) arg1;
                     u_2 composer = (u_2) arg2;
                     int changed = (Integer) arg3;
-                    w5.i_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the caller gave no bits for innerPadding, they are set to 4 if
                     // composer.f reports a change and 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -95,7 +96,7 @@ public final class LambdaContent implements v5.g {
                     t.q_2 columnScope = (t.q_2) arg1;
                     u_2 composer = (u_2) arg2;
                     int changed = (Integer) arg3;
-                    w5.i_2.e(columnScope, "$this$RoundedContentContainer");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$RoundedContentContainer");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Column node set up inline: measure policy, locals, key hash, apply, then
                         // modifier. The row below repeats this with its own values.
@@ -174,7 +175,7 @@ public final class LambdaContent implements v5.g {
                     t.q_2 columnScope = (t.q_2) arg1;
                     u_2 composer = (u_2) arg2;
                     int changed = (Integer) arg3;
-                    w5.i_2.e(columnScope, "$this$RoundedContentContainer");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$RoundedContentContainer");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         t0_2 headingStyle = ((r2_2) composer.j(s2_2.a)).g;
                         m2_2.b(y5.a_2.S(R.string.transformer_selection_heading, composer), null, 0L, 0L, null, 0L, null, null,
@@ -190,7 +191,7 @@ public final class LambdaContent implements v5.g {
                             // Every item gets the same default description. Only the name differs
                             // per transformer.
                             String description = context.getString(R.string.default_light_data_transformer_description);
-                            w5.i_2.d(description, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
                             items.add(new SelectionItem(name, description));
                         }
                         int selectedIndex = selectedIndexState.g();

@@ -14,6 +14,8 @@ import i0.c1_2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s3.a0_2;
 import s3.u_2;
 import s3.w_2;
@@ -38,7 +40,7 @@ public final class NavTitleUpdater {
     }
 
     public final void onDestinationChanged(a0_2 navController, u_2 destination) {
-        w5.i_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Walks the controller's back stack newest first.
         Iterator reversedEntries = i5.n_2.v0(navController.b.f).iterator();
         // The first entry is the current one
@@ -71,31 +73,31 @@ public final class NavTitleUpdater {
             String routeName = e6.j_2.x0(route, '/');
             Context context = navController.a;
             Integer appNameRes = R.string.app_name;
-            w5.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String startRoute = t_2.a(StartNavRoute.class).b();
-            w5.i_2.b(startRoute);
+            Intrinsics.checkNotNull(startRoute);
             // The Start and PortingSuccess screens both show the app name.
             if (!routeName.equals(startRoute)) {
                 String collectionSelectionRoute = t_2.a(TransformerCollectionSelectionNavRoute.class).b();
-                w5.i_2.b(collectionSelectionRoute);
+                Intrinsics.checkNotNull(collectionSelectionRoute);
                 if (routeName.equals(collectionSelectionRoute)) {
                     titleRes = R.string.top_app_bar_title_transformer_group_selection_screen;
                 } else {
                     String transformerSelectionRoute = t_2.a(TransformerSelectionNavRoute.class).b();
-                    w5.i_2.b(transformerSelectionRoute);
+                    Intrinsics.checkNotNull(transformerSelectionRoute);
                     if (routeName.equals(transformerSelectionRoute)) {
                         titleRes = R.string.top_app_bar_title_transformer_selection_screen;
                     } else {
                         String portingRoute = t_2.a(PortingNavRoute.class).b();
-                        w5.i_2.b(portingRoute);
+                        Intrinsics.checkNotNull(portingRoute);
                         if (routeName.equals(portingRoute)) {
                             titleRes = R.string.top_app_bar_title_porting_screen;
                         } else {
                             String portingSuccessRoute = t_2.a(PortingSuccessNavRoute.class).b();
-                            w5.i_2.b(portingSuccessRoute);
+                            Intrinsics.checkNotNull(portingSuccessRoute);
                             if (!routeName.equals(portingSuccessRoute)) {
                                 String aboutRoute = t_2.a(AboutNavRoute.class).b();
-                                w5.i_2.b(aboutRoute);
+                                Intrinsics.checkNotNull(aboutRoute);
                                 if (routeName.equals(aboutRoute)) {
                                     titleRes = R.string.top_app_bar_title_about_screen;
                                 }
@@ -113,24 +115,24 @@ public final class NavTitleUpdater {
                 throw new IllegalStateException("Title for nav route could not be found!");
             }
             String title = context.getString(titleRes.intValue());
-            w5.i_2.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             this.screenTitle.setValue(title);
             String aboutRoute = t_2.a(AboutNavRoute.class).b();
-            w5.i_2.b(aboutRoute);
+            Intrinsics.checkNotNull(aboutRoute);
             Boolean aboutVisible = Boolean.FALSE;
             if (!routeName.equals(aboutRoute)) {
                 String portingRoute = t_2.a(PortingNavRoute.class).b();
-                w5.i_2.b(portingRoute);
+                Intrinsics.checkNotNull(portingRoute);
                 aboutVisible = !routeName.equals(portingRoute);
             }
             // About is shown on every route but About and Porting.
             this.isAboutVisible.setValue(aboutVisible);
             String aboutRoute2 = t_2.a(AboutNavRoute.class).b();
-            w5.i_2.b(aboutRoute2);
+            Intrinsics.checkNotNull(aboutRoute2);
             // The navigation icon is hidden on About and Porting and shown on every other route.
             if (!routeName.equals(aboutRoute2)) {
                 String portingRoute = t_2.a(PortingNavRoute.class).b();
-                w5.i_2.b(portingRoute);
+                Intrinsics.checkNotNull(portingRoute);
                 if (routeName.equals(portingRoute)) {
                     showNavigationIcon = false;
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.o0_2;
 
 import java.util.Arrays;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between sp and dp through two paired lookup tables. The arrays are stored as given, not
@@ -56,9 +56,9 @@ public final class FontScaleConverter implements SpDpConverter {
     @Override
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        NullChecks.checkExpressionNotNull(fromSpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
         String toDpText = Arrays.toString(this.toDpValues);
-        NullChecks.checkExpressionNotNull(toDpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -32,7 +32,6 @@ import app.ui.DeviceModel;
 import conversions.FormatTable;
 
 import core.LazyValue;
-import kotlin.Unit;
 import core.ValuePair;
 
 import descriptors.BuiltDescriptor;
@@ -73,8 +72,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import jvm.Checks;
 import jvm.TypeLookup;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import metrics.IntPair;
 import metrics.PackedPair;
@@ -168,7 +170,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 return new ScopedFlow(scope);
             }
             case 8:
-                return Checks.arrayIterator((Object[]) captured);
+                return ArrayIteratorKt.iterator((Object[]) captured);
             case 9:
                 // captured must be a ShaderBrushSpec, not just any BrushSpec.
                 return ((ShaderBrushSpec) (BrushSpec) captured).shader;
@@ -324,7 +326,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 PolymorphicCodec codec = (PolymorphicCodec) captured;
                 BuiltDescriptor descriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new BuilderAction(26, codec));
                 ClassRef baseClass = codec.baseClass;
-                Checks.checkNotNull(baseClass, "context");
+                Intrinsics.checkNotNull(baseClass, "context");
                 ContextDescriptor subClass = new ContextDescriptor(descriptor, baseClass);
                 return subClass;
             }
@@ -365,7 +367,7 @@ public final class TaskDispatcher implements NoArgFunction {
             case 25: {
                 DeviceModel input = (DeviceModel) captured;
                 LazyValue table = FormatTable.pairs;
-                Checks.checkNotNull(input, "input");
+                Intrinsics.checkNotNull(input, "input");
                 // Keys are pairs. A pair is kept when its first component is the same instance as
                 // input (identity, not equals). The second components are returned as a set, so
                 // duplicates collapse.

@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 
 import graphics.Colors;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeInvalidation;
 
@@ -65,7 +65,7 @@ public final class TextStateUpdater implements OneArgFunction {
                 if (textSubstitutionValue != null) {
                     // Equal text leaves the substitution and its cache as they are, but the node
                     // is still invalidated below.
-                    if (!Checks.areEqual(newText, textSubstitutionValue.substitution)) {
+                    if (!Intrinsics.areEqual(newText, textSubstitutionValue.substitution)) {
                         textSubstitutionValue.substitution = newText;
                         LayoutCache cache = textSubstitutionValue.layoutCache;
                         // Without a cache only the substitution text changes.

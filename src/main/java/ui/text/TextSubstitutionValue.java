@@ -1,6 +1,6 @@
 package ui.text;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import textlayout.RichText;
 
@@ -36,13 +36,13 @@ public final class TextSubstitutionValue {
             return false;
         } else {
             TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) other;
-            if (!Checks.areEqual(original, textSubstitutionValue.original)) {
+            if (!Intrinsics.areEqual(original, textSubstitutionValue.original)) {
                 return false;
-            } else if (!Checks.areEqual(substitution, textSubstitutionValue.substitution)) {
+            } else if (!Intrinsics.areEqual(substitution, textSubstitutionValue.substitution)) {
                 return false;
             } else if (isShowingSubstitution != textSubstitutionValue.isShowingSubstitution) {
                 return false;
-            } else if (!Checks.areEqual(layoutCache, textSubstitutionValue.layoutCache)) {
+            } else if (!Intrinsics.areEqual(layoutCache, textSubstitutionValue.layoutCache)) {
                 return false;
             } else {
                 return true;

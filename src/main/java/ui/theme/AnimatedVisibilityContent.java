@@ -5,13 +5,12 @@ import app.animation.VisibilityScope;
 import composition.ComposeContext;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
 
 import material.Buttons;
-
-import runtime.NullChecks;
 
 public final class AnimatedVisibilityContent implements ThreeArgFunction {
     public final boolean visible;
@@ -35,16 +34,16 @@ public final class AnimatedVisibilityContent implements ThreeArgFunction {
         switch (type) {
             case 0:
                 // Every branch rejects a null scope before drawing.
-                NullChecks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The flag that drives the surrounding animation is also handed to the button.
                 Buttons.iconButton(1572864, null, null, composer, TopBarComposables.firstIcon, this.content, null, this.visible);
                 break;
             case 1:
-                NullChecks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Buttons.iconButton(1572864, null, null, composer, TopBarComposables.secondIcon, this.content, null, this.visible);
                 break;
             default:
-                NullChecks.checkParameterNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Buttons.iconButton(1572864, null, null, composer, TopBarComposables.thirdIcon, this.content, null, this.visible);
                 break;
         }

@@ -8,6 +8,7 @@ import app.animation.VisibilityAnimations;
 import composition.ComposeContext;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.NoArgFunction;
 import functions.ThreeArgFunction;
@@ -16,8 +17,6 @@ import lambdas.TrackedLambda;
 import lambdas.TrackedLambdas;
 
 import layout.RowArea;
-
-import runtime.NullChecks;
 
 public final class TopAppBarContent implements ThreeArgFunction {
     public final NoArgFunction firstContent;
@@ -37,7 +36,7 @@ public final class TopAppBarContent implements ThreeArgFunction {
         RowArea row = (RowArea) rowObject;
         ComposeContext composer = (ComposeContext) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        NullChecks.checkParameterNotNull(row, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
         // If bits 1-2 carry no state for the row yet, ask the composer: 4 means changed, 2
         // unchanged.
         if ((intValue & 6) == 0) {

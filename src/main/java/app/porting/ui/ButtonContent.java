@@ -14,6 +14,7 @@ import f0.s2_2;
 import f2.t0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.r1;
 import i0.u_2;
@@ -37,8 +38,6 @@ import t3.q_2;
 
 import w0.k_2;
 import w0.n_2;
-
-import w5.i_2;
 
 /** Button and progress contents of the porting screens, chosen by kind. */
 public final class ButtonContent implements v5.g {
@@ -65,7 +64,7 @@ public final class ButtonContent implements v5.g {
                 u_2 composer = (u_2) obj2;
                 int i = intValue;
 
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
                 // i = 16 takes the else branch and calls R instead of emitting text, while i = 17
                 // emits.
@@ -84,7 +83,7 @@ public final class ButtonContent implements v5.g {
                 d0 AnimatedVisibility = (d0) obj;
                 u_2 composer = (u_2) obj2;
 
-                i_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 final g1_2 measurePolicy = f1_2.a(t.g.a, w0.c_2.m, composer, 0);
                 // Long.hashCode folds the 64-bit key into an int as (int) (T ^ (T >>> 32)).
                 int compositeKeyHash = Long.hashCode(composer.T);
@@ -119,7 +118,7 @@ public final class ButtonContent implements v5.g {
                 u_2 composer = (u_2) obj2;
                 int i = intValue;
 
-                i_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     final n_2 iconModifier = x0_2.t(modifier, 20);
                     i1.f_2 icon;
@@ -200,7 +199,7 @@ public final class ButtonContent implements v5.g {
                 u_2 composer = (u_2) obj2;
                 int i = intValue;
 
-                i_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 0x11 is 17, the same mask as in the other button kinds.
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     t0_2 labelMedium = ((r2_2) composer.j(s2_2.a)).e;
@@ -217,7 +216,7 @@ public final class ButtonContent implements v5.g {
                 u_2 composer = (u_2) obj2;
                 int i = intValue;
 
-                i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Kind 4 emits exactly the same content as kind 0.
                 if (composer.O(i & 1, (i & 0x11) != 16)) {
                     m2_2.b(y5.a_2.S(R.string.ok_confirmation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -233,7 +232,7 @@ public final class ButtonContent implements v5.g {
                 u_2 composer = (u_2) obj2;
                 int i = intValue;
 
-                i_2.e(RoundedLargeButton, "$this$RoundedLargeButton");
+                Intrinsics.checkNotNullParameter(RoundedLargeButton, "$this$RoundedLargeButton");
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     final n_2 iconModifier = x0_2.t(modifier, 32);
                     i1.f_2 icon;
@@ -310,7 +309,7 @@ public final class ButtonContent implements v5.g {
                 u_2 composer = (u_2) obj2;
                 int i = intValue;
 
-                i_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (composer.O(i & 1, (i & 17) != 16)) {
                     t0_2 buttonTextStyle = ((r2_2) composer.j(s2_2.a)).h;
                     m2_2.b(y5.a_2.S(R.string.return_to_beginning, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 0, 0, 131070);

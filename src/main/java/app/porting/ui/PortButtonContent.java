@@ -9,6 +9,7 @@ import f0.s2_2;
 import f2.t0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.u_2;
 
@@ -20,8 +21,6 @@ import app.animation.u0_2;
 import app.animation.v0_2;
 
 import t.h1_2;
-
-import w5.i_2;
 
 /** Content of the port composition button. */
 public final class PortButtonContent implements v5.g {
@@ -38,7 +37,7 @@ public final class PortButtonContent implements v5.g {
         u_2 composer = (u_2) obj2;
         int i = (Integer) obj3;
 
-        i_2.e(RoundedLargeButton, "$this$RoundedLargeButton");
+        Intrinsics.checkNotNullParameter(RoundedLargeButton, "$this$RoundedLargeButton");
         // When bits 1 and 2 are both clear, the receiver's change is worked out here: 4 if
         // composer.f reports a change, 2 if not.
         if ((i & 6) == 0) {

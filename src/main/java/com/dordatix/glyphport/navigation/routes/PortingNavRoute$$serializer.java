@@ -2,6 +2,8 @@ package com.dordatix.glyphport.navigation.routes;
 
 import h5.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t3.q_2;
 
 import v6.i_2;
@@ -66,7 +68,7 @@ public final class PortingNavRoute$$serializer implements c0 {
     @Override
     public final void c(q_2 encoder, Object value) {
         PortingNavRoute route = (PortingNavRoute) value;
-        w5.i_2.e(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         g desc = PortingNavRoute$$serializer.descriptor;
         q_2 output = encoder.h(desc);
         boolean userChooseTransformer = route.userChooseTransformer;

@@ -2,6 +2,8 @@ package com.dordatix.glyphport.navigation.routes;
 
 import h5.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t3.q_2;
 
 import v6.i_2;
@@ -66,7 +68,7 @@ public final class PortingSuccessNavRoute$$serializer implements c0 {
     @Override
     public final void c(q_2 encoder, Object value) {
         PortingSuccessNavRoute route = (PortingSuccessNavRoute) value;
-        w5.i_2.e(route, "value");
+        Intrinsics.checkNotNullParameter(route, "value");
         g desc = PortingSuccessNavRoute$$serializer.descriptor;
         q_2 output = encoder.h(desc);
         // Index 0 and the value are written in a single call.

@@ -1,8 +1,8 @@
 package com.dordatix.glyphport.navigation.routes;
 
-import v6.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w5.i_2;
+import v6.e_2;
 
 import z6.a1_2;
 
@@ -31,7 +31,7 @@ public final class PortingSuccessNavRoute {
         if (!(other instanceof PortingSuccessNavRoute)) {
             return false;
         }
-        return i_2.a(this.portedCompositionUri, ((PortingSuccessNavRoute) other).portedCompositionUri);
+        return Intrinsics.areEqual(this.portedCompositionUri, ((PortingSuccessNavRoute) other).portedCompositionUri);
     }
 
     @Override

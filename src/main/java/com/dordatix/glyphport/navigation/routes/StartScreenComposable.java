@@ -3,6 +3,7 @@ package com.dordatix.glyphport.navigation.routes;
 import b1.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.o_2;
 import i0.u_2;
@@ -26,7 +27,6 @@ import v5.h_2;
 import w0.n_2;
 
 import w5.g;
-import w5.i_2;
 
 import app.porting.TopLevelComposables;
 
@@ -48,8 +48,8 @@ public final class StartScreenComposable implements h_2 {
         j_2 it = (j_2) obj2;
         u_2 composer = (u_2) obj3;
         Integer changed = (Integer) obj4;
-        i_2.e(composable, "$this$composable");
-        i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         StateViewModel viewModel = this.stateHolder;
         AppState appState = (AppState) k_2.o(viewModel.readOnlyState, composer).getValue();
         n_2 modifier = w0.k_2.a.d(x0_2.b);
