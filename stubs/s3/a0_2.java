@@ -82,7 +82,7 @@ public class a0_2 extends navigation.HostController {
 
     public void popBackStack(Object route) {
         String name = serializer(route).d().serialName();
-        while (!e6.j_2.x0(b.f.last().k.route, '/').equals(name) && popBackStack()) {
+        while (!kotlin.text.StringsKt.substringBefore(b.f.last().k.route, '/', b.f.last().k.route).equals(name) && popBackStack()) {
         }
     }
 

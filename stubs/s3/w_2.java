@@ -18,7 +18,7 @@ public class w_2 extends navigation.DestinationGraph {
     }
 
     public u_2 find(String route) {
-        u_2 destination = nodes.get(e6.j_2.x0(route, '/'));
+        u_2 destination = nodes.get(kotlin.text.StringsKt.substringBefore(route, '/', route));
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " cannot be found in the navigation graph");
         }

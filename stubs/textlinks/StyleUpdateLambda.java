@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import textstyles.AnnotatedRange;
 
 public final class StyleUpdateLambda implements v5.d_2 {
-    public final intrinsics.ObjectHolder found;
+    public final kotlin.jvm.internal.Ref.ObjectRef found;
     public final AnnotatedRange link;
     public final Object style;
     public final int kind;
 
-    public StyleUpdateLambda(intrinsics.ObjectHolder found, AnnotatedRange link, Object style, int kind) {
+    public StyleUpdateLambda(kotlin.jvm.internal.Ref.ObjectRef found, AnnotatedRange link, Object style, int kind) {
         this.found = found;
         this.link = link;
         this.style = style;

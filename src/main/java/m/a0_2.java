@@ -31,6 +31,6 @@ public final class a0_2 extends w5.j_2 implements v5.g {
 		} else {
 			myOffset = ((long) placeable.d << 32) | (placeable.e & 0xffffffffL);
 		}
-		return scope.e0((int) (myOffset >> 32), (int) (myOffset & 0xffffffffL), i5.w_2.d, new a1.l_2(placeable, 1));
+		return scope.e0((int) (myOffset >> 32), (int) (myOffset & 0xffffffffL), kotlin.collections.MapsKt.emptyMap(), new a1.l_2(placeable, 1));
 	}
 }

@@ -11,6 +11,7 @@ import i0.m1_2
 import i0.z1_2
 
 import java.util.function.Consumer
+import kotlin.jvm.internal.Ref
 
 import n.t1_2
 
@@ -271,22 +272,22 @@ class f0_2 : n5.i_2, v5.f_2 {
             4 -> {
                 val state = i
                 var scope: m6.u_2?
-                val progress: w5.p_2
+                val progress: Ref.FloatRef
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        progress = this.k as w5.p_2
+                        progress = this.k as Ref.FloatRef
                         scope = this.j as m6.u_2?
                         h5.a_2.e(o)
                     } else {
-                        progress = this.k as w5.p_2
+                        progress = this.k as Ref.FloatRef
                         scope = this.j as m6.u_2?
                         h5.a_2.e(o)
                         // Label 1 resumes here after a frame. When progress has dropped to exactly
                         // 0, the block waits on the flow before the next frame.
-                        if (progress.d == 0.0f) {
+                        if (progress.element == 0.0f) {
                             val task = ui.text.TaskDispatcher(10, scope)
                             val producer = b3_2(task, null)
                             val flow = i3.o_2(producer)
@@ -302,10 +303,10 @@ class f0_2 : n5.i_2, v5.f_2 {
                 } else {
                     h5.a_2.e(o)
                     scope = this.j as m6.u_2?
-                    progress = w5.p_2()
+                    progress = Ref.FloatRef()
                     // A fresh run starts with progress at 1, so the first pass always posts a
                     // frame before any wait.
-                    progress.d = 1.0f
+                    progress.element = 1.0f
                 }
                 // The loop only exits by suspending, so this block never returns a value of its
                 // own.
@@ -324,7 +325,7 @@ class f0_2 : n5.i_2, v5.f_2 {
                     if (i0.v_2.r(j()).c(frameCallback, this) === suspended) {
                         break
                     }
-                    if (progress.d == 0.0f) {
+                    if (progress.element == 0.0f) {
                         val task = ui.text.TaskDispatcher(10, scope)
                         val producer = b3_2(task, null)
                         val flow = i3.o_2(producer)
@@ -355,7 +356,7 @@ class f0_2 : n5.i_2, v5.f_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw a2.e_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             // A reset is refused when m is the marker p6.z_2.a.
                             if (m === p6.z_2.a) {

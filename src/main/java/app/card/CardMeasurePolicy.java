@@ -1,12 +1,11 @@
 package app.card;
 
-import a2.e_2;
-
 import app.compose.SuspendStateMachine;
 
-import i5.w_2;
-
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
 import t1.n0_2;
 import t1.o0_2;
@@ -24,7 +23,6 @@ public final class CardMeasurePolicy implements o0_2 {
 	public final int kind;
 	public final Object data;
 
-
 	public CardMeasurePolicy(int kind, Object data) {
 		this.kind = kind;
 		this.data = data;
@@ -38,7 +36,7 @@ public final class CardMeasurePolicy implements o0_2 {
 				int width = q2.a_2.h(constraints);
 				int height = q2.a_2.g(constraints);
 				SuspendStateMachine closure = new SuspendStateMachine(28, measurables, this);
-				return scope.e0(width, height, w_2.d, closure);
+				return scope.e0(width, height, MapsKt.emptyMap(), closure);
 			}
 		case 0:
 			j4.c_2 config = (j4.c_2) data;
@@ -48,7 +46,7 @@ public final class CardMeasurePolicy implements o0_2 {
 			// px gives 120 px.
 			int versionMaxWidth = maxWidth == Integer.MAX_VALUE ? maxWidth : (int) (maxWidth * 0.3F);
 			// The first measurable whose layout id is identical to CardPart.Version is used. If
-			// none matches, s2.a_2.b is called and e_2 is thrown. The same lookup follows for
+			// none matches, s2.a_2.b is called and NoWhenBranchMatchedException is thrown. The same lookup follows for
 			// every part.
 			java.util.Iterator<n0_2> itVersion = measurables . iterator();
 			n0_2 measurable1;
@@ -63,7 +61,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					continue;
 				} else {
 					s2.a_2.b("Collection contains no element matching the predicate.");
-					throw new e_2();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 			// Version is measured before Name so that Name can take whatever width Version leaves.
@@ -94,7 +92,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					continue;
 				} else {
 					s2.a_2.b("Collection contains no element matching the predicate.");
-					throw new e_2();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 			y0_2 namePlaceable = measurable2.f(q2.a_2.a(constraints, 0, nameMaxWidth, 0, 0, 12));
@@ -123,7 +121,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					continue;
 				} else {
 					s2.a_2.b("Collection contains no element matching the predicate.");
-					throw new e_2();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 			y0_2 authorPlaceable = measurable3.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
@@ -143,7 +141,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					continue;
 				} else {
 					s2.a_2.b("Collection contains no element matching the predicate.");
-					throw new e_2();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 			y0_2 descriptionPlaceable = measurable4.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
@@ -163,7 +161,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					continue;
 				} else {
 					s2.a_2.b("Collection contains no element matching the predicate.");
-					throw new e_2();
+					throw new NoWhenBranchMatchedException();
 				}
 			}
 			y0_2 actionsPlaceable = measurable5.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
@@ -173,7 +171,7 @@ public final class CardMeasurePolicy implements o0_2 {
 			int layoutHeight = actionsY + actionsPlaceable.e;
 			int layoutWidth = q2.a_2.h(constraints);
 			CardPlacement closure = new CardPlacement(namePlaceable, nameY, versionPlaceable, versionY, authorPlaceable, authorY, descriptionPlaceable, descriptionY, actionsPlaceable, actionsY);
-			return scope.e0(layoutWidth, layoutHeight, w_2.d, closure);
+			return scope.e0(layoutWidth, layoutHeight, MapsKt.emptyMap(), closure);
 		}
 	}
 }

@@ -28,9 +28,11 @@ import collections.IntList;
 import collections.LruCacheMap;
 import collections.ObjectSet;
 
-import core.ThrowableHelpers;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.sequences.SequencesKt;
 import core.ValuePair;
 
 import coroutines.CompletableHandle;
@@ -80,8 +82,6 @@ import graphics.OutlineShape;
 import graphics.PaintBrush;
 
 import intervals.IntervalList;
-
-import intrinsics.ObjectHolder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -137,8 +137,6 @@ import saveable.RegistryEntry;
 import saveable.StateRegistry;
 
 import selection.SelectionCallback;
-
-import sequences.SequenceOps;
 
 import sessions.Session;
 import sessions.SessionState;
@@ -267,7 +265,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                                 error = null;
                             }
                             if (error != null) {
-                                ThrowableHelpers.addSuppressed(cause, error);
+                                ExceptionsKt.addSuppressed(cause, error);
                             }
                         }
                     } else {
@@ -463,7 +461,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                             int defaultStartId = DestinationGraph.defaultStartId;
                             // popUpTo takes the last element of the sequence seeded with the
                             // controller's graph. An empty sequence throws.
-                            Iterator graphIterator = SequenceOps.generate(controller.getGraph(), new IndexedLambda(5)).iterator();
+                            Iterator graphIterator = SequencesKt.generateSequence(controller.getGraph(), new IndexedLambda(5)::l).iterator();
                             if (!graphIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -691,7 +689,7 @@ public final class SuspendStateMachine implements UnaryFunction {
                 // With no base, focused or hovered style, the result is the pressed style alone,
                 // or null when the pressed flag is clear or there are no styles.
                 Object mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : result;
-                ObjectHolder holder = new ObjectHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 // A fresh holder is created for each call. The scope's result is replaced, not
                 // merged.
                 styleScope.result = styleScope.source.apply(new StyleUpdateLambda(holder, range, mergedStyle, 6));

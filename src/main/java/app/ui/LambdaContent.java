@@ -22,6 +22,7 @@ import f0.s2_2;
 import f2.t0_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import i0.j1_2;
@@ -184,7 +185,7 @@ public final class LambdaContent implements v5.g {
                         n1_2 scrollState = p.q_2.l(composer);
                         w0.n_2 scrollModifier = p.q_2.o(w0.k_2.a, scrollState);
                         Iterable transformers = transformerCollection.transformers;
-                        int capacity = i5.o_2.a0(transformers, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(transformers, 10);
                         ArrayList items = new ArrayList<>(capacity);
                         for (DeviceTransformer transformer : (Iterable<DeviceTransformer>) transformers) {
                             String name = transformer.getDefaultTransformerName(context);

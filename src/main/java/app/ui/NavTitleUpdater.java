@@ -14,7 +14,10 @@ import i0.c1_2;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import s3.a0_2;
 import s3.u_2;
@@ -42,12 +45,12 @@ public final class NavTitleUpdater {
     public final void onDestinationChanged(a0_2 navController, u_2 destination) {
         Intrinsics.checkNotNullParameter(destination, "destination");
         // Walks the controller's back stack newest first.
-        Iterator reversedEntries = i5.n_2.v0(navController.b.f).iterator();
+        Iterator reversedEntries = CollectionsKt.reversed(navController.b.f).iterator();
         // The first entry is the current one
         if (reversedEntries.hasNext()) {
             reversedEntries.next();
         }
-        Iterator previousEntries = ((d6.a_2) d6.h_2.a0(reversedEntries)).iterator();
+        Iterator previousEntries = SequencesKt.asSequence(reversedEntries).iterator();
         Integer titleRes;
         Object entry;
         // Find the nearest earlier entry that is not a navigation graph
@@ -70,7 +73,7 @@ public final class NavTitleUpdater {
         // flags keep their old values.
         String route = (String) destination.e.e;
         if (route != null) {
-            String routeName = e6.j_2.x0(route, '/');
+            String routeName = StringsKt.substringBefore(route, '/', route);
             Context context = navController.a;
             Integer appNameRes = R.string.app_name;
             Intrinsics.checkNotNullParameter(context, "context");

@@ -5,6 +5,8 @@ import androidx.lifecycle.u0_2;
 
 import app.lifecycle.CoroutineScopeHolder;
 
+import kotlin.NotImplementedError;
+
 import m6.d0;
 import m6.x_2;
 
@@ -31,7 +33,7 @@ public final class StateViewModel extends u0_2 {
                 try {
                     t6.e_2 dispatcher = d0.a;
                     coroutineContext = r6.n_2.a.i;
-                } catch (h5.h_2 | IllegalStateException e) {}
+                } catch (NotImplementedError | IllegalStateException e) {}
                 scope = new CoroutineScopeHolder(coroutineContext.w(x_2.b()));
                 a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }

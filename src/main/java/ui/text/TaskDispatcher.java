@@ -24,9 +24,6 @@ import builders.BuilderAction;
 import channels.FailedResult;
 import channels.MessageChannel;
 
-import collections.CollectionUtil;
-import collections.Sizes;
-
 import app.ui.DeviceModel;
 
 import conversions.FormatTable;
@@ -75,6 +72,7 @@ import java.util.Map;
 import jvm.TypeLookup;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -378,13 +376,13 @@ public final class TaskDispatcher implements NoArgFunction {
                         arrayList.add(obj);
                     } 
                 } 
-                ArrayList arrayList2 = new ArrayList(Sizes.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while(it.hasNext()) {
                     Object next = it.next();
                     arrayList2.add(((DeviceModel) ((ValuePair) next).second));
                 } 
-                return CollectionUtil.toSet(arrayList2);
+                return CollectionsKt.toSet(arrayList2);
             }
             case 26: {
                 BuiltDescriptor builtDescriptor = (BuiltDescriptor) captured;

@@ -22,7 +22,7 @@ public class TextNode implements draw.DrawingNode {
 
     public LayoutCache layoutCache() {
         if (layoutCache == null) {
-            layoutCache = new LayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines, collections.EmptyItems.INSTANCE);
+            layoutCache = new LayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines, kotlin.collections.CollectionsKt.emptyList());
         }
         return layoutCache;
     }

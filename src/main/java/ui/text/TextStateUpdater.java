@@ -1,13 +1,12 @@
 package ui.text;
 
-import collections.EmptyItems;
-
 import font.FontResolver;
 
 import functions.OneArgFunction;
 
 import graphics.Colors;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeInvalidation;
@@ -61,7 +60,7 @@ public final class TextStateUpdater implements OneArgFunction {
                 RichText newText = (RichText) argument;
                 TextNode textNode = node;
                 TextSubstitutionValue textSubstitutionValue = textNode.textSubstitution;
-                EmptyItems placeholders = EmptyItems.INSTANCE;
+                List placeholders = CollectionsKt.emptyList();
                 if (textSubstitutionValue != null) {
                     // Equal text leaves the substitution and its cache as they are, but the node
                     // is still invalidated below.

@@ -6,10 +6,6 @@ import com.dordatix.glyphport.R;
 
 import frames.FrameIterator;
 
-import lists.ListWrapper;
-import lists.ShortConversions;
-import lists.ListUtils;
-
 import java.util.List;
 
 import dispatch.Dispatcher;
@@ -22,13 +18,10 @@ import scheduler.DispatcherDefault;
 
 import ui.text.SampleWriter;
 
-import util.ListOps;
-
-import builders.ShortList;
-
-import ranges.IndexRange;
-
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Converts frames of per-channel values from one device layout to another. modelIndex picks the
@@ -119,15 +112,15 @@ public class DeviceTransformer {
             // The counter turns negative after Integer.MAX_VALUE frames. A negative index would
             // make arraycopy target a position before the array start.
             if (idxI < 0) {
-                ListOps.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 // Ends the branch for the compiler; reaching it would raise NullPointerException.
                 throw null;
             }
-            ShortList buf = ListOps.createList();
+            List<Short> buf = CollectionsKt.createListBuilder();
 
             // Values 7 to 14 come first here, in their original order. An entry's position in buf
             // is its channel position in the output frame.
-            List<Short> list = ListUtils.slice(value, new IndexRange(7, 14, 1));
+            List<Short> list = ArraysKt.slice(value, new IntRange(7, 14));
             buf.addAll(list);
 
             // Each loop repeats one source value until the counter returned by SampleWriter
@@ -151,7 +144,7 @@ public class DeviceTransformer {
             buf.add(value[1]);
             buf.add(value[6]);
 
-            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+            short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
             // buf holds the 26 entries that fill one frame of the two 26-channel models.
             System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
@@ -175,10 +168,10 @@ public class DeviceTransformer {
             short[] value = (short[]) it.next();
             int idxI = i++;
             if (idxI < 0) {
-                ListOps.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ShortList buf = ListOps.createList();
+            List<Short> buf = CollectionsKt.createListBuilder();
 
             // At one entry per writeSample call, this frame holds 2+1+16+2+1+2+1+8 = 33 entries.
             // Values 7 to 14 go last, not first.
@@ -200,10 +193,10 @@ public class DeviceTransformer {
 
             buf.add(value[6]);
 
-            List<Short> list = ListUtils.slice(value, new IndexRange(7, 14, 1));
+            List<Short> list = ArraysKt.slice(value, new IntRange(7, 14));
             buf.addAll(list);
 
-            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+            short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
             System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
         }
@@ -242,16 +235,16 @@ public class DeviceTransformer {
             short[] value = (short[]) it.next();
             int idxI = i++;
             if (idxI < 0) {
-                ListOps.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ShortList buf = ListOps.createList();
+            List<Short> buf = CollectionsKt.createListBuilder();
 
             for (int position : positions) {
                 buf.add(value[position]);
             }
 
-            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+            short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
             System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
         }
@@ -273,10 +266,10 @@ public class DeviceTransformer {
             short[] value = (short[]) it.next();
             int idxI = i++;
             if (idxI < 0) {
-                ListOps.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ShortList buf = ListOps.createList();
+            List<Short> buf = CollectionsKt.createListBuilder();
 
             // At one entry per writeSample call, this frame holds 5+5+5+5+3+8+2+3 = 36 entries.
             for (int i1 = 0; i1 < 5; i1 = SampleWriter.writeSample(value[3], buf, i1, 1)) {
@@ -293,9 +286,9 @@ public class DeviceTransformer {
 
             for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[1], buf, i1, 1)) {
             }
-            List<Short> list = ListUtils.slice(value, new IndexRange(7, 14, 1));
+            List<Short> list = ArraysKt.slice(value, new IntRange(7, 14));
             // The sliced channels are added in reverse order
-            buf.addAll(new ListWrapper(list));
+            buf.addAll(CollectionsKt.asReversed(list));
 
             for (int i1 = 0; i1 < 2; i1 = SampleWriter.writeSample(value[6], buf, i1, 1)) {
             }
@@ -303,7 +296,7 @@ public class DeviceTransformer {
             for (int i1 = 0; i1 < 3; i1 = SampleWriter.writeSample(value[0], buf, i1, 1)) {
             }
 
-            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+            short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
             System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
         }
@@ -327,10 +320,10 @@ public class DeviceTransformer {
             short[] value = (short[]) it.next();
             int idxI = i++;
             if (idxI < 0) {
-                ListOps.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ShortList buf = ListOps.createList();
+            List<Short> buf = CollectionsKt.createListBuilder();
 
             // Channels without a source value are filled with zero
             for (int i1 = 0; i1 < 50; ++i1) {
@@ -569,7 +562,7 @@ public class DeviceTransformer {
                 buf.add((short) 0);
             }
 
-            short[] input = ShortConversions.toShortArray(ListOps.finish(buf));
+            short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
             System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
         }
@@ -586,7 +579,6 @@ public class DeviceTransformer {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
-
 
     /**
      * The default pair is index 0, PHONE1 to PHONE2, using the shared default dispatcher.

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NotImplementedError.
-package h5;
-
-public class h_2 extends Error {
-}
