@@ -30,6 +30,6 @@ public class HandlerContext extends dispatch.Dispatcher {
         if (millis < Long.MAX_VALUE) {
             r6.n_2.a.handler.postDelayed(new ResumeTask(cont), millis);
         }
-        return m5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

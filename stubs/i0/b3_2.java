@@ -25,6 +25,6 @@ public final class b3_2 extends n5.i_2 implements v5.f_2 {
             collector = null;
             target.emit(d.a(), this);
         }
-        return m5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

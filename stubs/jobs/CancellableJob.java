@@ -32,7 +32,7 @@ public class CancellableJob extends l5.a_2 implements l5.c_2, m6.u_2 {
             } catch (Throwable e) {
                 result = kotlin.ResultKt.createFailure(e);
             }
-            if (result != m5.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 k(result);
             }
         });

@@ -27,6 +27,6 @@ public class x_2 {
             return ((v5.f_2) block).h(job, job);
         }
         job.start((v5.f_2) block);
-        return m5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

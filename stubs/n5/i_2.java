@@ -26,7 +26,7 @@ public abstract class i_2 implements l5.c_2 {
             Object outcome;
             try {
                 outcome = current.s(result);
-                if (outcome == m5.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable e) {

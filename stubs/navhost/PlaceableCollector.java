@@ -11,7 +11,7 @@ public final class PlaceableCollector {
         }
         ArrayList pairs = new ArrayList(measurables.size());
         for (Object measurable : measurables) {
-            pairs.add(new core.ValuePair(((t1.n0_2) measurable).f(q2.a_2.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)), null));
+            pairs.add(new kotlin.Pair(((t1.n0_2) measurable).f(q2.a_2.of(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE)), null));
         }
         return pairs;
     }

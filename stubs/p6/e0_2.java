@@ -23,7 +23,7 @@ public final class e0_2 extends n5.i_2 implements v5.g {
     @Override
     public Object s(Object result) {
         h5.a_2.e(result);
-        while (result != m5.a_2.COROUTINE_SUSPENDED) {
+        while (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             switch (label++) {
                 case 0:
                     if (count > 0) {

@@ -4,6 +4,8 @@ package p6;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class i0_2 implements e_2, flows.MutableFlowState, sharedflow.MutableEventFlow {
     private volatile Object value;
     private int subscribers;
@@ -115,12 +117,12 @@ public class i0_2 implements e_2, flows.MutableFlowState, sharedflow.MutableEven
                         current = value;
                         if (Objects.equals(current, last)) {
                             waiting.add(this);
-                            return m5.a_2.COROUTINE_SUSPENDED;
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     }
                     last = current;
-                    if (collector.emit(current, this) == m5.a_2.COROUTINE_SUSPENDED) {
-                        return m5.a_2.COROUTINE_SUSPENDED;
+                    if (collector.emit(current, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return CoroutineSingletons.COROUTINE_SUSPENDED;
                     }
                 }
             } catch (Throwable e) {
@@ -145,7 +147,7 @@ public class i0_2 implements e_2, flows.MutableFlowState, sharedflow.MutableEven
                     result = kotlin.ResultKt.createFailure(e);
                 }
             }
-            if (result != m5.a_2.COROUTINE_SUSPENDED) {
+            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 cont.k(result);
             }
         }

@@ -5,6 +5,8 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class z_2 {
     public static final Object a = new Object();
 
@@ -50,8 +52,8 @@ public final class z_2 {
                     throw abort;
                 }
                 return kotlin.Unit.INSTANCE;
-            }, done) == m5.a_2.COROUTINE_SUSPENDED) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+            }, done) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         } catch (CancellationException e) {
             if (e != abort) {

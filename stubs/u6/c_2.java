@@ -11,7 +11,7 @@ public class c_2 implements a_2 {
         synchronized (this) {
             if (locked) {
                 waiters.add(cont);
-                return m5.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             locked = true;
         }

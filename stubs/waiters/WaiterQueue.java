@@ -16,7 +16,7 @@ public class WaiterQueue {
                 dispatch.Dispatcher.resume(cont, onFrame.l(System.nanoTime()));
             }
         }, 16);
-        return m5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public synchronized boolean removeWaiter(Object waiter) {

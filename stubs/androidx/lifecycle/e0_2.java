@@ -1,6 +1,8 @@
 // Stand-in for repeatOnLifecycle's inner `coroutineScope { block() }` suspend lambda.
 package androidx.lifecycle;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class e0_2 extends n5.i_2 implements v5.f_2 {
     public final i0.a2_2 block;
     public final int kind;
@@ -30,8 +32,8 @@ public final class e0_2 extends n5.i_2 implements v5.f_2 {
         h5.a_2.e(result);
         if (label == 0) {
             label = 1;
-            if (block.h(scope, this) == m5.a_2.COROUTINE_SUSPENDED) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+            if (block.h(scope, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

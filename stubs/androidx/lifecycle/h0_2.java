@@ -63,6 +63,6 @@ public final class h0_2 extends n5.i_2 implements v5.f_2 {
             return kotlin.Unit.INSTANCE;
         };
         lifecycle.addObserver(observer);
-        return m5.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

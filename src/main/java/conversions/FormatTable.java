@@ -11,7 +11,8 @@ import app.glyph.transform.PlusInputTransformerVariant;
 import app.glyph.transform.PlusOutputTransformer;
 
 import core.LazyValue;
-import core.ValuePair;
+
+import kotlin.Pair;
 
 import scheduler.DispatcherDefault;
 
@@ -25,12 +26,12 @@ public final class FormatTable {
                 new DeviceTransformer(io, 2), new DeviceTransformer(io, 3), new DeviceTransformer(io, 4),
                 new DeviceTransformer(io, 5), new DeviceTransformer(io, 6), new PlusOutputTransformer(io, 1),
                 new PlusInputTransformer(io, 6), new PlusInputTransformerVariant(io, 3));
-        Map<ValuePair, List<DeviceTransformer>> grouped = new LinkedHashMap<>();
+        Map<Pair, List<DeviceTransformer>> grouped = new LinkedHashMap<>();
         for (DeviceTransformer transformer : all) {
-            grouped.computeIfAbsent(new ValuePair(transformer.getInputModel(), transformer.getOutputModel()),
+            grouped.computeIfAbsent(new Pair(transformer.getInputModel(), transformer.getOutputModel()),
                     key -> new java.util.ArrayList<>()).add(transformer);
         }
-        Map<ValuePair, TransformerCollection> table = new LinkedHashMap<>();
+        Map<Pair, TransformerCollection> table = new LinkedHashMap<>();
         grouped.forEach((pair, transformers) -> table.put(pair, new TransformerCollection(transformers)));
         return table;
     });

@@ -2,6 +2,8 @@ package l5;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Safe continuation wrapper.
  */
@@ -10,7 +12,7 @@ public final class j_2 implements c_2, n5.d_2 {
 	public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "result");
 
 	public j_2(c_2 delegate) {
-		m5.a_2 suspended = m5.a_2.COROUTINE_SUSPENDED;
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		this.d = delegate;
 		// The state starts as COROUTINE_SUSPENDED, so the first k call normally moves it to
 		// RESUMED and passes the value on.
@@ -38,7 +40,7 @@ public final class j_2 implements c_2, n5.d_2 {
 		while (true) {
 			AtomicReferenceFieldUpdater updater = e;
 			Object current = this.result;
-			m5.a_2 undecided = m5.a_2.UNDECIDED;
+			CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
 			if (current == undecided) {
 				// A failed compare-and-set retries only while the state is still UNDECIDED. Any
 				// other change restarts the outer loop.
@@ -48,9 +50,9 @@ public final class j_2 implements c_2, n5.d_2 {
 				}
 				return;
 			}
-			m5.a_2 suspended = m5.a_2.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			if (current == suspended) {
-				m5.a_2 resumed = m5.a_2.RESUMED;
+				CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
 				while (!updater.compareAndSet(this, suspended, resumed)) {
 					if (updater.get(this) != suspended)
 						continue retry;

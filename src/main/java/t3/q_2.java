@@ -21,8 +21,7 @@ import com.dordatix.glyphport.navigation.routes.TransformerSelectionNavRoute;
 
 import conversions.FormatTable;
 
-import core.ValuePair;
-
+import kotlin.Pair;
 import kotlin.Unit;
 
 import i0.o_2;
@@ -99,7 +98,7 @@ public abstract class q_2 {
                 navController.popBackStack(StartNavRoute.INSTANCE);
                 return Unit.INSTANCE;
             }, outputModel -> {
-                TransformerCollection collection = (TransformerCollection) ((Map) FormatTable.pairs.getValue()).get(new ValuePair(inputModel, outputModel));
+                TransformerCollection collection = (TransformerCollection) ((Map) FormatTable.pairs.getValue()).get(new Pair(inputModel, outputModel));
                 i0_2 state = viewModel.state;
                 Object value;
                 do {

@@ -11,6 +11,7 @@ import i0.m1_2
 import i0.z1_2
 
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 import n.t1_2
@@ -79,7 +80,7 @@ class f0_2 : n5.i_2, v5.f_2 {
             3 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
             4 -> {
                 (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
-                return m5.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             5 -> return (q(o as p6.b0_2?, o1 as l5.c_2?) as f0_2).s(Unit)
             6 -> return (q(o as m6.u_2?, o1 as l5.c_2?) as f0_2).s(Unit)
@@ -127,7 +128,7 @@ class f0_2 : n5.i_2, v5.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun s(o: Any?): Any? {
         var result: Any? = Unit
-        val suspended = m5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 val state = i

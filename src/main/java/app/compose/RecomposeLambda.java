@@ -2,7 +2,7 @@ package app.compose;
 
 import composables.ConditionalContent;
 
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import entries.LibraryEntry;
@@ -20,7 +20,7 @@ import runtime.ComposerHandle;
 public final class RecomposeLambda implements BinaryFunction {
     public final boolean force;
     public final int mode;
-    public final FunctionType callback;
+    public final Function callback;
     public final int changed;
 
     public RecomposeLambda(boolean force, BinaryFunction callback, int changed) {

@@ -29,11 +29,11 @@ import collections.LruCacheMap;
 import collections.ObjectSet;
 
 import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
-import core.ValuePair;
 
 import coroutines.CompletableHandle;
 import coroutines.CoroutineScopeHandle;
@@ -631,9 +631,9 @@ public final class SuspendStateMachine implements UnaryFunction {
                 if (placeables != null) {
                     int size = placeables.size();
                     while (index < size) {
-                        ValuePair pair = (ValuePair) placeables.get(index);
-                        PlaceableItem placeable = (PlaceableItem) pair.first;
-                        NullaryFunction offsetProvider = (NullaryFunction) pair.second;
+                        Pair pair = (Pair) placeables.get(index);
+                        PlaceableItem placeable = (PlaceableItem) pair.getFirst();
+                        NullaryFunction offsetProvider = (NullaryFunction) pair.getSecond();
                         // A placeable without an offset provider is placed at packed offset 0.
                         PlacingScope.placeAtOffset(scope, placeable, offsetProvider != null ? ((IntOffsetValue) offsetProvider.invoke()).packed : 0L);
                         index++;

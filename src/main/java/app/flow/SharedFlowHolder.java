@@ -3,6 +3,7 @@ package app.flow;
 import app.coroutine.Continuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import sharedflow.EventFlows;
 import sharedflow.MutableEventFlow;
@@ -19,7 +20,7 @@ public final class SharedFlowHolder {
      */
     public final Object emit(FlowEvent value, Continuation continuation) {
         Object result = this.sharedFlow.emit(value, continuation);
-        return result == m5.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(FlowEvent value) {

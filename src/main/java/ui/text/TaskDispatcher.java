@@ -29,7 +29,6 @@ import app.ui.DeviceModel;
 import conversions.FormatTable;
 
 import core.LazyValue;
-import core.ValuePair;
 
 import descriptors.BuiltDescriptor;
 import descriptors.ContextDescriptor;
@@ -71,6 +70,7 @@ import java.util.Map;
 
 import jvm.TypeLookup;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
@@ -372,7 +372,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 Iterable keySet = ((Map) FormatTable.pairs.getValue()).keySet();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : keySet) {
-                    if (((ValuePair) obj).first == input) {
+                    if (((Pair) obj).getFirst() == input) {
                         arrayList.add(obj);
                     } 
                 } 
@@ -380,7 +380,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 Iterator it = arrayList.iterator();
                 while(it.hasNext()) {
                     Object next = it.next();
-                    arrayList2.add(((DeviceModel) ((ValuePair) next).second));
+                    arrayList2.add(((DeviceModel) ((Pair) next).getSecond()));
                 } 
                 return CollectionsKt.toSet(arrayList2);
             }

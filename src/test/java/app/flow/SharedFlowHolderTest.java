@@ -2,6 +2,8 @@ package app.flow;
 
 import static org.junit.Assert.*;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import org.junit.Test;
 
 public class SharedFlowHolderTest {
@@ -23,13 +25,13 @@ public class SharedFlowHolderTest {
         field.setAccessible(true);
         field.set(holder, new sharedflow.MutableEventFlow() {
             public Object emit(Object value, app.coroutine.Continuation cont) {
-                return m5.a_2.COROUTINE_SUSPENDED;
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
 
             public boolean tryEmit(Object value) {
                 return false;
             }
         });
-        assertSame(m5.a_2.COROUTINE_SUSPENDED, holder.emit(new FlowEvent() {}, null));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, holder.emit(new FlowEvent() {}, null));
     }
 }

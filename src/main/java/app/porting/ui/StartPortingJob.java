@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import samples.ShortSamples;
 
 /**
@@ -62,7 +64,7 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
             if (label == 0) {
                 label = 1;
                 result = m6.x_2.v(portingSource.ioDispatcher, (v5.f_2) (scope, continuation) -> port(), this);
-                if (result == m5.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function: the marker supertype of the function interfaces.
-package core;
-
-public interface FunctionType {
-}
