@@ -8,7 +8,7 @@ public final class EntryState {
     public final Lifecycle lifecycle;
     public final Lifecycle registry;
     public final Object owner;
-    public final h5.f_2 storeOwner;
+    public final kotlin.Lazy storeOwner;
     public boolean created;
 
     public EntryState(navigation.StackEntry entry, String route) {
@@ -16,7 +16,7 @@ public final class EntryState {
         owner = entry;
         lifecycle = registry = new Lifecycle(entry);
         androidx.lifecycle.w0_2 factory = (modelClass, extras) -> new HandleHolder(new java.util.HashMap<String, Object>());
-        storeOwner = () -> factory;
+        storeOwner = kotlin.LazyKt.lazyOf(factory);
     }
 
     public Object a() {

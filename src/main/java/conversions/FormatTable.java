@@ -10,8 +10,9 @@ import app.glyph.transform.PlusInputTransformer;
 import app.glyph.transform.PlusInputTransformerVariant;
 import app.glyph.transform.PlusOutputTransformer;
 
-import core.LazyValue;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 import scheduler.DispatcherDefault;
@@ -20,7 +21,7 @@ import scheduler.DispatcherDefault;
  * Every conversion the transformers offer, keyed by (input model, output model). Built on first use.
  */
 public final class FormatTable {
-    public static final LazyValue pairs = (LazyValue) h5.a_2.c(h5.g.PUBLICATION, () -> {
+    public static final Lazy pairs = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> {
         DispatcherDefault io = DispatcherDefault.INSTANCE;
         List<DeviceTransformer> all = List.of(new DeviceTransformer(io, 0), new DeviceTransformer(io, 1),
                 new DeviceTransformer(io, 2), new DeviceTransformer(io, 3), new DeviceTransformer(io, 4),

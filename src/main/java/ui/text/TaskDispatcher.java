@@ -28,8 +28,6 @@ import app.ui.DeviceModel;
 
 import conversions.FormatTable;
 
-import core.LazyValue;
-
 import descriptors.BuiltDescriptor;
 import descriptors.ContextDescriptor;
 import descriptors.Descriptor;
@@ -70,6 +68,7 @@ import java.util.Map;
 
 import jvm.TypeLookup;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -364,7 +363,7 @@ public final class TaskDispatcher implements NoArgFunction {
             }
             case 25: {
                 DeviceModel input = (DeviceModel) captured;
-                LazyValue table = FormatTable.pairs;
+                Lazy table = FormatTable.pairs;
                 Intrinsics.checkNotNull(input, "input");
                 // Keys are pairs. A pair is kept when its first component is the same instance as
                 // input (identity, not equals). The second components are returned as a set, so

@@ -1,7 +1,8 @@
 package com.dordatix.glyphport.navigation.routes;
 
-import h5.f_2;
-import h5.g;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import i0.e0_2;
 
@@ -15,9 +16,9 @@ public final class TransformerSelectionNavRoute {
     public static final TransformerSelectionNavRoute INSTANCE = new TransformerSelectionNavRoute();
 
     // Serializer for this object, created on first use.
-    public static final Object serializerLazy = h5.a_2.c(g.PUBLICATION, new e0_2(23));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new e0_2(23)::a);
 
     public final v6.a_2 serializer() {
-        return (v6.a_2) ((f_2) serializerLazy).getValue();
+        return (v6.a_2) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode.
-package h5;
-
-public enum g {
-    PUBLICATION
-}
