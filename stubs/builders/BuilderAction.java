@@ -14,7 +14,7 @@ public final class BuilderAction implements v5.d_2 {
     public Object l(Object builder) {
         BuiltDescriptor descriptor = (BuiltDescriptor) builder;
         descriptor.element("type", z6.n1_2.a.d());
-        descriptor.element("value", new BuiltDescriptor("kotlinx.serialization.Polymorphic<" + codec.baseClass.getJClass().getSimpleName() + ">",
+        descriptor.element("value", new BuiltDescriptor("kotlinx.serialization.Polymorphic<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(codec.baseClass).getSimpleName() + ">",
                 descriptors.DescriptorKinds.CONTEXTUAL, new descriptors.Descriptor[0]));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ public final class f_2 implements w0_2 {
     }
 
     @Override
-    public u0_2 b(runtime.ClassReference modelClass, extras.ExtrasBundle extras) {
-        String name = util.Helpers.toJavaClass(modelClass).getName();
+    public u0_2 b(kotlin.reflect.KClass modelClass, extras.ExtrasBundle extras) {
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
         g5.c_2 provider = ((a_2) activity.d()).viewModelComponent().getHiltViewModelMap().get(name);
         return provider != null ? (u0_2) provider.get() : delegate.b(modelClass, extras);
     }

@@ -3,16 +3,16 @@ package descriptors;
 
 public final class ContextDescriptor implements Descriptor {
     public final x6.g original;
-    public final reflect.ClassRef context;
+    public final kotlin.reflect.KClass context;
 
-    public ContextDescriptor(x6.g original, reflect.ClassRef context) {
+    public ContextDescriptor(x6.g original, kotlin.reflect.KClass context) {
         this.original = original;
         this.context = context;
     }
 
     @Override
     public String serialName() {
-        return original.serialName() + "<" + context.getJClass().getSimpleName() + ">";
+        return original.serialName() + "<" + kotlin.jvm.JvmClassMappingKt.getJavaClass(context).getSimpleName() + ">";
     }
 
     @Override

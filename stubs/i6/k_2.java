@@ -40,7 +40,7 @@ public final class k_2 {
         });
     }
 
-    public static u0_2 R(runtime.ClassReference modelClass, a1_2 owner, w0_2 factory, extras.ExtrasBundle extras, i0.u_2 composer) {
+    public static u0_2 R(kotlin.reflect.KClass modelClass, a1_2 owner, w0_2 factory, extras.ExtrasBundle extras, i0.u_2 composer) {
         o0_2 provider = o0_2.c(owner, factory, 4);
         provider.extras = extras;
         return provider.a(modelClass);

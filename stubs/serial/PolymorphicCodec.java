@@ -2,9 +2,9 @@
 package serial;
 
 public class PolymorphicCodec {
-    public final reflect.ClassRef baseClass;
+    public final kotlin.reflect.KClass baseClass;
 
-    public PolymorphicCodec(reflect.ClassRef baseClass) {
+    public PolymorphicCodec(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged statics: a composable shown when its flag allows, and KClass.java.
+// Stand-in for merged statics: a composable shown when its flag allows.
 package util;
 
 public final class Helpers {
@@ -6,9 +6,5 @@ public final class Helpers {
         if (visible) {
             content.invoke(composer, 0);
         }
-    }
-
-    public static Class toJavaClass(runtime.ClassReference kClass) {
-        return kClass.getJClass();
     }
 }

@@ -27,9 +27,9 @@ public final class o0_2 {
         return provider;
     }
 
-    public u0_2 a(runtime.ClassReference modelClass) {
+    public u0_2 a(kotlin.reflect.KClass modelClass) {
         Map<String, u0_2> store = owner.getViewModelStore();
-        String key = util.Helpers.toJavaClass(modelClass).getName();
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getName();
         u0_2 model = store.get(key);
         if (model == null) {
             model = factory.b(modelClass, extras);

@@ -38,7 +38,7 @@ public final class p0_2 {
     }
 
     public static Object g(a1_2 owner) {
-        return o0_2.c(owner, null, 4).a(w5.t_2.a(Handles.class));
+        return o0_2.c(owner, null, 4).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Handles.class));
     }
 
     public static final class Handles extends u0_2 {

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface w0_2 {
-    u0_2 b(runtime.ClassReference modelClass, extras.ExtrasBundle extras);
+    u0_2 b(kotlin.reflect.KClass modelClass, extras.ExtrasBundle extras);
 }

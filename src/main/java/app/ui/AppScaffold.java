@@ -21,13 +21,12 @@ import i0.w1_2;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import s3.a0_2;
 import s3.l0_2;
 
 import w1.j0_2;
-
-import w5.t_2;
 
 /**
  * Root screen. It resolves the view model, builds the nav controller, and keeps the top bar state
@@ -92,7 +91,7 @@ public abstract class AppScaffold {
                     factory = null;
                 }
                 p3.b_2 extras = hasDefaultFactory ? ((androidx.lifecycle.k_2) owner).f() : p3.a_2.b;
-                currentViewModel = (StateViewModel) i6.k_2.R(t_2.a(StateViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (StateViewModel) i6.k_2.R(Reflection.getOrCreateKotlinClass(StateViewModel.class), owner, factory, extras, composer);
                 currentModifier = w0.k_2.a;
             }
             composer.q();

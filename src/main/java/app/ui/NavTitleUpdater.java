@@ -16,14 +16,13 @@ import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import s3.a0_2;
 import s3.u_2;
 import s3.w_2;
-
-import w5.t_2;
 
 /**
  * Derives the top bar state from a destination: whether there is a previous entry, the title,
@@ -77,29 +76,29 @@ public final class NavTitleUpdater {
             Context context = navController.a;
             Integer appNameRes = R.string.app_name;
             Intrinsics.checkNotNullParameter(context, "context");
-            String startRoute = t_2.a(StartNavRoute.class).b();
+            String startRoute = Reflection.getOrCreateKotlinClass(StartNavRoute.class).getQualifiedName();
             Intrinsics.checkNotNull(startRoute);
             // The Start and PortingSuccess screens both show the app name.
             if (!routeName.equals(startRoute)) {
-                String collectionSelectionRoute = t_2.a(TransformerCollectionSelectionNavRoute.class).b();
+                String collectionSelectionRoute = Reflection.getOrCreateKotlinClass(TransformerCollectionSelectionNavRoute.class).getQualifiedName();
                 Intrinsics.checkNotNull(collectionSelectionRoute);
                 if (routeName.equals(collectionSelectionRoute)) {
                     titleRes = R.string.top_app_bar_title_transformer_group_selection_screen;
                 } else {
-                    String transformerSelectionRoute = t_2.a(TransformerSelectionNavRoute.class).b();
+                    String transformerSelectionRoute = Reflection.getOrCreateKotlinClass(TransformerSelectionNavRoute.class).getQualifiedName();
                     Intrinsics.checkNotNull(transformerSelectionRoute);
                     if (routeName.equals(transformerSelectionRoute)) {
                         titleRes = R.string.top_app_bar_title_transformer_selection_screen;
                     } else {
-                        String portingRoute = t_2.a(PortingNavRoute.class).b();
+                        String portingRoute = Reflection.getOrCreateKotlinClass(PortingNavRoute.class).getQualifiedName();
                         Intrinsics.checkNotNull(portingRoute);
                         if (routeName.equals(portingRoute)) {
                             titleRes = R.string.top_app_bar_title_porting_screen;
                         } else {
-                            String portingSuccessRoute = t_2.a(PortingSuccessNavRoute.class).b();
+                            String portingSuccessRoute = Reflection.getOrCreateKotlinClass(PortingSuccessNavRoute.class).getQualifiedName();
                             Intrinsics.checkNotNull(portingSuccessRoute);
                             if (!routeName.equals(portingSuccessRoute)) {
-                                String aboutRoute = t_2.a(AboutNavRoute.class).b();
+                                String aboutRoute = Reflection.getOrCreateKotlinClass(AboutNavRoute.class).getQualifiedName();
                                 Intrinsics.checkNotNull(aboutRoute);
                                 if (routeName.equals(aboutRoute)) {
                                     titleRes = R.string.top_app_bar_title_about_screen;
@@ -120,21 +119,21 @@ public final class NavTitleUpdater {
             String title = context.getString(titleRes.intValue());
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             this.screenTitle.setValue(title);
-            String aboutRoute = t_2.a(AboutNavRoute.class).b();
+            String aboutRoute = Reflection.getOrCreateKotlinClass(AboutNavRoute.class).getQualifiedName();
             Intrinsics.checkNotNull(aboutRoute);
             Boolean aboutVisible = Boolean.FALSE;
             if (!routeName.equals(aboutRoute)) {
-                String portingRoute = t_2.a(PortingNavRoute.class).b();
+                String portingRoute = Reflection.getOrCreateKotlinClass(PortingNavRoute.class).getQualifiedName();
                 Intrinsics.checkNotNull(portingRoute);
                 aboutVisible = !routeName.equals(portingRoute);
             }
             // About is shown on every route but About and Porting.
             this.isAboutVisible.setValue(aboutVisible);
-            String aboutRoute2 = t_2.a(AboutNavRoute.class).b();
+            String aboutRoute2 = Reflection.getOrCreateKotlinClass(AboutNavRoute.class).getQualifiedName();
             Intrinsics.checkNotNull(aboutRoute2);
             // The navigation icon is hidden on About and Porting and shown on every other route.
             if (!routeName.equals(aboutRoute2)) {
-                String portingRoute = t_2.a(PortingNavRoute.class).b();
+                String portingRoute = Reflection.getOrCreateKotlinClass(PortingNavRoute.class).getQualifiedName();
                 Intrinsics.checkNotNull(portingRoute);
                 if (routeName.equals(portingRoute)) {
                     showNavigationIcon = false;

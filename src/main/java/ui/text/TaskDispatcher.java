@@ -66,14 +66,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import jvm.TypeLookup;
-
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import metrics.IntPair;
 import metrics.PackedPair;
@@ -85,8 +85,6 @@ import node.NodeInvalidation;
 
 import observers.ObservedScope;
 import observers.StateObserver;
-
-import reflect.ClassRef;
 
 import registry.RegistryOwner;
 
@@ -215,7 +213,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 } else if (entryState.lifecycle.state == androidx.lifecycle.p_2.DESTROYED) {
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.".toString());
                 } else {
-                    return ((HandleHolder) o0_2.c(entryState.owner, (androidx.lifecycle.w0_2) entryState.storeOwner.getValue(), 4).a(TypeLookup.classOf(HandleHolder.class))).handle;
+                    return ((HandleHolder) o0_2.c(entryState.owner, (androidx.lifecycle.w0_2) entryState.storeOwner.getValue(), 4).a(Reflection.getOrCreateKotlinClass(HandleHolder.class))).handle;
                 }
             }
             case 16: {
@@ -322,7 +320,7 @@ public final class TaskDispatcher implements NoArgFunction {
             case 22: {
                 PolymorphicCodec codec = (PolymorphicCodec) captured;
                 BuiltDescriptor descriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new BuilderAction(26, codec));
-                ClassRef baseClass = codec.baseClass;
+                KClass baseClass = codec.baseClass;
                 Intrinsics.checkNotNull(baseClass, "context");
                 ContextDescriptor subClass = new ContextDescriptor(descriptor, baseClass);
                 return subClass;

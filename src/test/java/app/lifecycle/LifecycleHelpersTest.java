@@ -25,9 +25,6 @@ public class LifecycleHelpersTest {
         new CoroutineScopeHolder(job).close();
         new CoroutineScopeHolder(l5.i_2.d).close();
         assertTrue(job.isCancelled());
-        assertTrue(StateFlowFactory.INSTANCE.b(new runtime.ClassReference() {
-            public String b() { return null; }
-            public Class<?> getJClass() { return Model.class; }
-        }, null) instanceof Model);
+        assertTrue(StateFlowFactory.INSTANCE.b(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Model.class), null) instanceof Model);
     }
 }

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.reflect.KClass: b() is the qualified name.
-package reflect;
-
-public interface ClassRef {
-    String b();
-
-    Class<?> getJClass();
-}
