@@ -10,7 +10,7 @@ import s3.j_2;
 
 public class f_2 extends navcontroller.NavControllerState {
     public final s3.a0_2 a;
-    public final i5.k_2<j_2> f = new i5.k_2<>();
+    public final kotlin.collections.ArrayDeque<j_2> f = new kotlin.collections.ArrayDeque<>();
     public final LinkedHashSet<Object> p = new LinkedHashSet<>();
     public s3.w_2 graph;
     public final backpress.BackCallback back = new backpress.BackCallback(false) {

@@ -151,7 +151,7 @@ public abstract class AppScaffold {
             v3.f_2 controllerImpl = navController.b;
             controllerImpl.getClass();
             controllerImpl.p.add(navTitleUpdater);
-            i5.k_2 backStack = controllerImpl.f;
+            kotlin.collections.ArrayDeque backStack = controllerImpl.f;
             // Report the current destination right away
             if (!backStack.isEmpty()) {
                 s3.j_2 lastEntry = (s3.j_2) backStack.last();
