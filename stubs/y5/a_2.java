@@ -1,4 +1,4 @@
-// Stand-in for merged statics: Compose stringResource, Kotlin coerceIn and the cached Outlined.AudioFile icon.
+// Stand-in for merged statics: Compose stringResource and the cached Outlined.AudioFile icon.
 package y5;
 
 import android.content.Context;
@@ -8,9 +8,5 @@ public final class a_2 {
 
     public static String S(int id, i0.u_2 composer) {
         return ((Context) composer.j(w1.j0_2.b)).getResources().getString(id);
-    }
-
-    public static float l(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,5 +1,7 @@
 package m;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Fling spline lookup table: a[i] is the distance coefficient at time i / 100,
  * found by bisection on the curve parameter.
@@ -72,7 +74,7 @@ public abstract class b_2 {
 	 * the distance coefficient and the local slope as velocity coefficient.
 	 */
 	public static a_2 a(float t) {
-		float x = y5.a_2.l(t, 0.0F, 1.0F);
+		float x = RangesKt.coerceIn(t, 0.0F, 1.0F);
 		// This is the sample at or below x: x 0.257 gives i 25, interpolated toward a[26].
 		int i = (int) (100.0F * x);
 		// At x = 1 there is no next sample, so the result is distance 1 with velocity 0.
