@@ -157,8 +157,8 @@ public final class LambdaContent implements v5.g {
                             onOpen = new b7.l_2(12, context, uri);
                             composer.g0(onOpen);
                         }
-                        f0.r1.f((v5.a_2) onOpen, null, false, null, null, null, null, TopLevelComposables.lambda6, composer, 805306368, 510);
-                        f0.r1.b(onClose, null, false, null, null, null, null, null, TopLevelComposables.lambda7, composer, 805306368, 510);
+                        f0.r1.f((v5.a_2) onOpen, null, false, null, null, null, null, TopLevelComposables.shareButtonContent, composer, 805306368, 510);
+                        f0.r1.b(onClose, null, false, null, null, null, null, null, TopLevelComposables.portAnotherButtonContent, composer, 805306368, 510);
                         // The first call closes the row and the second closes the column. Both
                         // must stay paired with the two nodes above.
                         composer.p(true);

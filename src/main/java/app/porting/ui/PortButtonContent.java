@@ -48,7 +48,7 @@ public final class PortButtonContent implements v5.g {
         if (composer.O(i & 1, (i & 19) != 18)) {
             u0_2 enterTransition = p0_2.c(n.e_2.l(500, 6, null), 2).a(p0_2.a(n.e_2.l(500, 6, null), 10));
             v0_2 exitTransition = p0_2.e(n.e_2.l(500, 6, null), 10).a(p0_2.d(n.e_2.l(500, 6, null), 2));
-            q0.e_2 animatedContent = app.porting.TopLevelComposables.lambda5;
+            q0.e_2 animatedContent = app.porting.TopLevelComposables.portingProgressIndicator;
 
             // Only the animated slot depends on enabled. The label below is emitted either way. (i
             // & 14) passes on just the receiver bits set above.

@@ -45,7 +45,7 @@ public final class SettingsContent implements v5.f_2 {
                         action = new ClickAction(state, 4);
                         composer.g0(action);
                     }
-                    r1.g((v5.a_2) action, null, false, null, null, null, app.porting.TopLevelComposables.lambda4, composer, 805306368, 510);
+                    r1.g((v5.a_2) action, null, false, null, null, null, app.porting.TopLevelComposables.portingDialogOkButtonContent, composer, 805306368, 510);
                 }
                 else {
                     composer.R();
@@ -78,7 +78,7 @@ public final class SettingsContent implements v5.f_2 {
                         action = new ClickAction(state, 6);
                         composer.g0(action);
                     }
-                    r1.g((v5.a_2) action, null, false, null, null, null, app.porting.TopLevelComposables.lambda8, composer, 805306368, 510);
+                    r1.g((v5.a_2) action, null, false, null, null, null, app.porting.TopLevelComposables.selectionDialogOkButtonContent, composer, 805306368, 510);
                 }
                 else {
                     composer.R();
