@@ -8,7 +8,7 @@ import runtime.ComposerHandle;
 
 /** RecomposeLambda's name for TopLevelComposables.NavigationBar. */
 public abstract class LibraryEntry {
-    public static void render(NullaryFunction onClick, boolean isLastStep, ComposerHandle composer, int changed) {
-        TopLevelComposables.NavigationBar(onClick, isLastStep, (i0.u_2) composer, changed);
+    public static void render(NullaryFunction onClick, boolean isPorting, ComposerHandle composer, int changed) {
+        TopLevelComposables.NavigationBar(onClick, isPorting, (i0.u_2) composer, changed);
     }
 }

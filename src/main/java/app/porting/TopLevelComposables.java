@@ -292,7 +292,7 @@ public abstract class TopLevelComposables {
         }
     }
 
-    public static final void NavigationBar(v5.a_2 onClick, boolean isLastStep, u_2 composer, int changed) {
+    public static final void NavigationBar(v5.a_2 onClick, boolean isPorting, u_2 composer, int changed) {
         composer.X(-313925278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -301,20 +301,20 @@ public abstract class TopLevelComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(isLastStep) ? 32 : 16;
+            dirty |= composer.g(isPorting) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // The third argument is the negation of isLastStep. PortingProgress passes its
-            // isPorting value here.
-            CommonComposables.PrimaryButton(onClick, null, !isLastStep, null, null, null,
-                    k_2.c(544113222, new PortButtonContent(isLastStep), composer), composer,
+            // The third argument, enabled, is the negation of isPorting, so the button is off
+            // while porting runs.
+            CommonComposables.PrimaryButton(onClick, null, !isPorting, null, null, null,
+                    k_2.c(544113222, new PortButtonContent(isPorting), composer), composer,
                     dirty & 0xe | 0xc00000, 122);
         } else {
             composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c.n_2(onClick, isLastStep, changed);
+            scope.d = new c.n_2(onClick, isPorting, changed);
         }
     }
 

@@ -25,10 +25,10 @@ import t.h1_2;
 /** Content of the port composition button. */
 public final class PortButtonContent implements v5.g {
 
-    public final boolean enabled;
+    public final boolean isPorting;
 
-    public PortButtonContent(boolean enabled) {
-        this.enabled = enabled;
+    public PortButtonContent(boolean isPorting) {
+        this.isPorting = isPorting;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class PortButtonContent implements v5.g {
             v0_2 exitTransition = p0_2.e(n.e_2.l(500, 6, null), 10).a(p0_2.d(n.e_2.l(500, 6, null), 2));
             q0.e_2 animatedContent = app.porting.TopLevelComposables.portingProgressIndicator;
 
-            // Only the animated slot depends on enabled. The label below is emitted either way. (i
+            // Only the animated slot depends on isPorting. The label below is emitted either way. (i
             // & 14) passes on just the receiver bits set above.
-            c0.b(RoundedLargeButton, enabled, null, enterTransition, exitTransition, null, animatedContent, composer, (i & 14) | 1572864);
+            c0.b(RoundedLargeButton, isPorting, null, enterTransition, exitTransition, null, animatedContent, composer, (i & 14) | 1572864);
             t0_2 labelMedium = ((r2_2) composer.j(s2_2.a)).e;
             m2_2.b(y5.a_2.S(R.string.port_composition_action, composer), null, 0L, 0L, l_2.h, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 1572864, 0, 131006);
         }
