@@ -18,22 +18,22 @@ import m6.x_2;
 public final class StartPortingAction implements v5.a_2 {
 
     public final w_2 scopeOwner;
-    public final DeviceTransformer portingSource;
+    public final DeviceTransformer transformer;
     public final Context appContext;
-    public final Composition portingTarget;
+    public final Composition composition;
     public final v5.d_2 onDone;
     public final c1_2 loading;
-    public final c1_2 progressUpdate;
-    public final c1_2 errorUpdate;
+    public final c1_2 showDialog;
+    public final c1_2 dialogMessage;
 
-    public StartPortingAction(w_2 scopeOwner, c1_2 loading, Context appContext, DeviceTransformer portingSource, Composition portingTarget, v5.d_2 onDone, c1_2 progressUpdate, c1_2 errorUpdate) {
+    public StartPortingAction(w_2 scopeOwner, c1_2 loading, Context appContext, DeviceTransformer transformer, Composition composition, v5.d_2 onDone, c1_2 showDialog, c1_2 dialogMessage) {
         this.scopeOwner = scopeOwner;
-        this.portingSource = portingSource;
+        this.transformer = transformer;
         this.appContext = appContext;
-        this.portingTarget = portingTarget;
+        this.composition = composition;
         this.onDone = onDone;
-        this.progressUpdate = progressUpdate;
-        this.errorUpdate = errorUpdate;
+        this.showDialog = showDialog;
+        this.dialogMessage = dialogMessage;
         this.loading = loading;
     }
 
@@ -44,7 +44,7 @@ public final class StartPortingAction implements v5.a_2 {
         loading.setValue(true);
         // Nothing here checks loading first, so each call launches another job even while one is
         // running.
-        x_2.o(p0_2.f(scopeOwner), null, new StartPortingJob(appContext, portingSource, portingTarget, onDone, progressUpdate, errorUpdate, loading, null), 3);
+        x_2.o(p0_2.f(scopeOwner), null, new StartPortingJob(appContext, transformer, composition, onDone, showDialog, dialogMessage, loading, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -28,23 +28,23 @@ import samples.ShortSamples;
  */
 public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
     public final Context appContext;
-    public final DeviceTransformer portingSource;
-    public final Composition portingTarget;
+    public final DeviceTransformer transformer;
+    public final Composition composition;
     public final v5.d_2 onDone;
-    public final c1_2 progressUpdate;
-    public final c1_2 errorUpdate;
+    public final c1_2 showDialog;
+    public final c1_2 dialogMessage;
     public final c1_2 loading;
     public int label;
 
-    public StartPortingJob(Context appContext, DeviceTransformer portingSource, Composition portingTarget, v5.d_2 onDone,
-            c1_2 progressUpdate, c1_2 errorUpdate, c1_2 loading, l5.c_2 continuation) {
+    public StartPortingJob(Context appContext, DeviceTransformer transformer, Composition composition, v5.d_2 onDone,
+            c1_2 showDialog, c1_2 dialogMessage, c1_2 loading, l5.c_2 continuation) {
         super(2, continuation);
         this.appContext = appContext;
-        this.portingSource = portingSource;
-        this.portingTarget = portingTarget;
+        this.transformer = transformer;
+        this.composition = composition;
         this.onDone = onDone;
-        this.progressUpdate = progressUpdate;
-        this.errorUpdate = errorUpdate;
+        this.showDialog = showDialog;
+        this.dialogMessage = dialogMessage;
         this.loading = loading;
     }
 
@@ -55,7 +55,7 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
 
     @Override
     public final l5.c_2 q(Object value, l5.c_2 completion) {
-        return new StartPortingJob(appContext, portingSource, portingTarget, onDone, progressUpdate, errorUpdate, loading, completion);
+        return new StartPortingJob(appContext, transformer, composition, onDone, showDialog, dialogMessage, loading, completion);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
         try {
             if (label == 0) {
                 label = 1;
-                result = m6.x_2.v(portingSource.ioDispatcher, (v5.f_2) (scope, continuation) -> port(), this);
+                result = m6.x_2.v(transformer.ioDispatcher, (v5.f_2) (scope, continuation) -> port(), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
@@ -74,24 +74,24 @@ public final class StartPortingJob extends n5.i_2 implements v5.f_2 {
         } catch (RuntimeException e) {
             Throwable cause = e instanceof UncheckedIOException ? e.getCause() : e;
             loading.setValue(false);
-            errorUpdate.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
-            progressUpdate.setValue(true);
+            dialogMessage.setValue(cause.getMessage() != null ? cause.getMessage() : cause.toString());
+            showDialog.setValue(true);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     private Uri port() {
         try {
-            Composition.OggFile file = Composition.OggFile.read(appContext, portingTarget.uri);
+            Composition.OggFile file = Composition.OggFile.read(appContext, composition.uri);
             ShortSamples lights = file.lights(file.model());
-            DeviceModel output = portingSource.getOutputModel();
-            ShortSamples converted = portingSource.transformToOutputModel(lights);
+            DeviceModel output = transformer.getOutputModel();
+            ShortSamples converted = transformer.transformToOutputModel(lights);
             byte[] ported = file.write(new String[][] {{"COMPOSER", output.name()}, {"AUTHOR", Composition.OggFile.encodeLights(converted)}});
             File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), PortingPaths.outputFolderName);
             if (!folder.isDirectory() && !folder.mkdirs()) {
                 throw new IOException("The folder " + folder + " can't be made.");
             }
-            String name = portingTarget.name.replaceFirst("\\.ogg$", "");
+            String name = composition.name.replaceFirst("\\.ogg$", "");
             File out = new File(folder, name + "_" + output.name() + ".ogg");
             Files.write(out.toPath(), ported);
             return Uri.fromFile(out);
