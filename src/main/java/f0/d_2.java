@@ -10,7 +10,7 @@ import i0.u_2;
 import i0.v_2;
 
 /**
- * Restarts TransformerSelection or DeviceTransformerPage. Both constructors share this class, so
+ * Restarts CompositionSelection or DeviceTransformerPage. Both constructors share this class, so
  * the phone model, which only the page has and never passes as null, tells them apart.
  */
 public final class d_2 implements v5.f_2 {
@@ -44,7 +44,7 @@ public final class d_2 implements v5.f_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         if (phoneModel == null) {
-            TopLevelComposables.TransformerSelection(modifier, composition, callback, action, (u_2) composer,
+            TopLevelComposables.CompositionSelection(modifier, composition, callback, action, (u_2) composer,
                     v_2.D(this.changed | 1));
         } else {
             TopLevelComposables.DeviceTransformerPage(modifier, phoneModel, action, callback, (u_2) composer,

@@ -479,12 +479,12 @@ public abstract class TopLevelComposables {
         }
     }
 
-    public static final void TransformerSelection(n_2 modifier, Composition portedComposition,
+    public static final void CompositionSelection(n_2 modifier, Composition selectedComposition,
             v5.d_2 updateSelectedComposition, v5.a_2 onNextButtonClicked, u_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(updateSelectedComposition, "updateSelectedComposition");
         Intrinsics.checkNotNullParameter(onNextButtonClicked, "onNextButtonClicked");
         composer.X(1493142794);
-        int dirty = (composer.f(portedComposition) ? 32 : 16) | changed;
+        int dirty = (composer.f(selectedComposition) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(updateSelectedComposition) ? 256 : 128;
         }
@@ -677,24 +677,24 @@ public abstract class TopLevelComposables {
                     0L, 0, false, 0, 0, hintStyle, composer, 1572864, 0, 131002);
             x0_2.e(composer, x0_2.l(12));
             p.n1_2 scrollState = p.q_2.l(composer);
-            // dirtyAll & 0x70 forwards the portedComposition field in the same slot.
-            CommonComposables.SelectedCompositionInfo(p.q_2.o(w0.k_2.a, scrollState), portedComposition, composer,
+            // dirtyAll & 0x70 forwards the selectedComposition field in the same slot.
+            CommonComposables.SelectedCompositionInfo(p.q_2.o(w0.k_2.a, scrollState), selectedComposition, composer,
                     dirtyAll & 0x70);
             // This closes the inner column. BottomActionButton then sits in the outer column,
             // which the next p(true) closes.
             composer.p(true);
-            // The fourth argument is true only when portedComposition is not null. dirtyAll >> 3 &
+            // The fourth argument is true only when a composition is selected. dirtyAll >> 3 &
             // 0x380 moves the onNextButtonClicked field (bits 10 to 12) into the third slot, so
             // 2048 becomes 256.
             CommonComposables.BottomActionButton(null, y5.a_2.S(R.string.next_action, composer), onNextButtonClicked,
-                    portedComposition != null, null, composer, dirtyAll >> 3 & 0x380);
+                    selectedComposition != null, null, composer, dirtyAll >> 3 & 0x380);
             composer.p(true);
         } else {
             composer.R();
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f0.d_2(modifier, portedComposition, updateSelectedComposition, onNextButtonClicked, changed);
+            scope.d = new f0.d_2(modifier, selectedComposition, updateSelectedComposition, onNextButtonClicked, changed);
         }
     }
 

@@ -26,8 +26,6 @@ import v5.h_2;
 
 import w0.n_2;
 
-import w5.g;
-
 import app.porting.TopLevelComposables;
 
 /**
@@ -70,7 +68,7 @@ public final class StartScreenComposable implements h_2 {
             cached = onCompositionSelected;
         }
         // The cached callback keeps its reference across recompositions until the holder changes.
-        TopLevelComposables.TransformerSelection(modifier, composition, (d_2) (g) cached, this.onSelected, composer, 6);
+        TopLevelComposables.CompositionSelection(modifier, composition, (d_2) cached, this.onSelected, composer, 6);
         return Unit.INSTANCE;
     }
 }
