@@ -49,26 +49,25 @@ public final class ButtonContent implements v5.g {
     }
 
     /**
-     * obj is the receiver and obj2 the composer. kind decides which receiver type is cast, so
-     * pairing a kind with the wrong receiver throws ClassCastException.
+     * kind decides which receiver type is cast, so pairing a kind with the wrong receiver throws
+     * ClassCastException.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        // obj3 carries the changed flags. A null here throws NullPointerException on unboxing.
-        int intValue = (Integer) obj3;
+    public final Object f(Object receiver, Object composerObject, Object changedObject) {
+        // A null changedObject throws NullPointerException on unboxing.
+        int changed = (Integer) changedObject;
         k_2 modifier = k_2.a;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                h1_2 TextButton = (h1_2) obj;
-                u_2 composer = (u_2) obj2;
-                int i = intValue;
+                h1_2 buttonScope = (h1_2) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example,
-                // i = 16 takes the else branch and calls R instead of emitting text, while i = 17
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
+                // example, 16 takes the else branch and calls R instead of emitting text, while 17
                 // emits.
-                if (composer.O(i & 1, (i & 17) != 16)) {
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     m2_2.b(y5.a_2.S(R.string.ok_confirmation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
@@ -80,10 +79,10 @@ public final class ButtonContent implements v5.g {
             // Unlike the other kinds, this case has no changed-flags check, so it emits its
             // content every time it runs.
             case 1: {
-                d0 AnimatedVisibility = (d0) obj;
-                u_2 composer = (u_2) obj2;
+                d0 visibilityScope = (d0) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 final g1_2 measurePolicy = f1_2.a(t.g.a, w0.c_2.m, composer, 0);
                 // Long.hashCode folds the 64-bit key into an int as (int) (T ^ (T >>> 32)).
                 int compositeKeyHash = Long.hashCode(composer.T);
@@ -114,12 +113,11 @@ public final class ButtonContent implements v5.g {
                 return unit;
             }
             case 2: {
-                h1_2 OutlinedButton = (h1_2) obj;
-                u_2 composer = (u_2) obj2;
-                int i = intValue;
+                h1_2 buttonScope = (h1_2) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-                if (composer.O(i & 1, (i & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     final n_2 iconModifier = x0_2.t(modifier, 20);
                     i1.f_2 icon;
 
@@ -195,13 +193,12 @@ public final class ButtonContent implements v5.g {
                 return unit;
             }
             case 3: {
-                h1_2 Button = (h1_2) obj;
-                u_2 composer = (u_2) obj2;
-                int i = intValue;
+                h1_2 buttonScope = (h1_2) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 0x11 is 17, the same mask as in the other button kinds.
-                if (composer.O(i & 1, (i & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     t0_2 labelMedium = ((r2_2) composer.j(s2_2.a)).e;
                     m2_2.b(y5.a_2.S(R.string.port_another_composition, composer), null, 0L, 0L, l_2.h, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 1572864, 0, 131006);
                 }
@@ -212,13 +209,12 @@ public final class ButtonContent implements v5.g {
                 return unit;
             }
             case 4: {
-                h1_2 TextButton = (h1_2) obj;
-                u_2 composer = (u_2) obj2;
-                int i = intValue;
+                h1_2 buttonScope = (h1_2) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Kind 4 emits exactly the same content as kind 0.
-                if (composer.O(i & 1, (i & 0x11) != 16)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     m2_2.b(y5.a_2.S(R.string.ok_confirmation, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
@@ -228,12 +224,11 @@ public final class ButtonContent implements v5.g {
                 return unit;
             }
             case 5: {
-                h1_2 RoundedLargeButton = (h1_2) obj;
-                u_2 composer = (u_2) obj2;
-                int i = intValue;
+                h1_2 buttonScope = (h1_2) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(RoundedLargeButton, "$this$RoundedLargeButton");
-                if (composer.O(i & 1, (i & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$RoundedLargeButton");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     final n_2 iconModifier = x0_2.t(modifier, 32);
                     i1.f_2 icon;
 
@@ -305,12 +300,11 @@ public final class ButtonContent implements v5.g {
             // Every kind outside 0 to 5, negative values included, lands here and shows the return
             // label.
             default: {
-                h1_2 Button2 = (h1_2) obj;
-                u_2 composer = (u_2) obj2;
-                int i = intValue;
+                h1_2 buttonScope = (h1_2) receiver;
+                u_2 composer = (u_2) composerObject;
 
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-                if (composer.O(i & 1, (i & 17) != 16)) {
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if (composer.O(changed & 1, (changed & 17) != 16)) {
                     t0_2 buttonTextStyle = ((r2_2) composer.j(s2_2.a)).h;
                     m2_2.b(y5.a_2.S(R.string.return_to_beginning, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 0, 0, 131070);
                 }

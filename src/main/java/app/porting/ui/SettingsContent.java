@@ -23,23 +23,23 @@ public final class SettingsContent implements v5.f_2 {
     }
 
     /**
-     * obj is the composer and obj2 the changed flags. Kind 1 and the default case cast the state
-     * value to String, so for those kinds the state must hold a String, or the cast throws.
+     * Kind 1 and the default case cast the state value to String, so for those kinds the state
+     * must hold a String, or the cast throws.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        int intValue = (Integer) obj2;
+    public final Object h(Object composerObject, Object changedObject) {
+        int changed = (Integer) changedObject;
         switch (kind) {
             case 0: {
-                u_2 composer = (u_2) obj;
+                u_2 composer = (u_2) composerObject;
 
-                // (intValue & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
+                // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for
                 // example 2, and then R runs instead of the content.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Remembered click action, recreated when the state changes
-                    boolean changed = composer.f(state);
+                    boolean stateChanged = composer.f(state);
                     Object action = composer.L();
-                    if (changed || action == o_2.a) {
+                    if (stateChanged || action == o_2.a) {
                         // The 4 here and the 6 in kind 2 are kinds of ClickAction, not kinds of
                         // this class.
                         action = new ClickAction(state, 4);
@@ -54,9 +54,9 @@ public final class SettingsContent implements v5.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u_2 composer = (u_2) obj;
+                u_2 composer = (u_2) composerObject;
 
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Kind 1 and the default case are identical. Both show the state's current
                     // value as text.
                     m2_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -68,13 +68,13 @@ public final class SettingsContent implements v5.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                u_2 composer = (u_2) obj;
+                u_2 composer = (u_2) composerObject;
 
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Remembered click action, recreated when the state changes
-                    boolean changed = composer.f(state);
+                    boolean stateChanged = composer.f(state);
                     Object action = composer.L();
-                    if (changed || action == o_2.a) {
+                    if (stateChanged || action == o_2.a) {
                         action = new ClickAction(state, 6);
                         composer.g0(action);
                     }
@@ -87,9 +87,9 @@ public final class SettingsContent implements v5.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u_2 composer = (u_2) obj;
+                u_2 composer = (u_2) composerObject;
 
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     m2_2.b((String) state.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
