@@ -16,19 +16,18 @@ public final class IntCallback implements v5.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        // obj must be an Integer. A null throws on unboxing.
-        int intValue = (Integer) obj;
-        j1_2 state = this.state;
+    public final Object l(Object indexObject) {
+        // indexObject must be an Integer. A null throws on unboxing.
+        int index = (Integer) indexObject;
 
         // Both branches call state.h with the same value, so kind changes nothing.
         switch (kind) {
             case 0: {
-                state.h(intValue);
+                state.h(index);
                 break;
             }
             default: {
-                state.h(intValue);
+                state.h(index);
             }
         }
 
