@@ -70,7 +70,7 @@ public final class NavTitleUpdater {
         this.hasPreviousDestination.setValue(hasPrevious);
         // A destination without a route updates only hasPreviousDestination. The title and both
         // flags keep their old values.
-        String route = (String) destination.e.e;
+        String route = destination.e.e;
         if (route != null) {
             String routeName = StringsKt.substringBefore(route, '/', route);
             Context context = navController.a;
