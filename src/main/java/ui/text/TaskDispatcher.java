@@ -168,7 +168,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 return ArrayIteratorKt.iterator((Object[]) captured);
             case 9:
                 // captured must be a ShaderBrushSpec, not just any BrushSpec.
-                return ((ShaderBrushSpec) (BrushSpec) captured).shader;
+                return ((ShaderBrushSpec) captured).shader;
             case 10:
                 return AnimationUtil.toSpec(((Task) captured).result());
             case 11: {
@@ -322,8 +322,7 @@ public final class TaskDispatcher implements NoArgFunction {
                 BuiltDescriptor descriptor = DescriptorFactory.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new BuilderAction(26, codec));
                 KClass baseClass = codec.baseClass;
                 Intrinsics.checkNotNull(baseClass, "context");
-                ContextDescriptor subClass = new ContextDescriptor(descriptor, baseClass);
-                return subClass;
+                return new ContextDescriptor(descriptor, baseClass);
             }
             case 23:
                 // Only the first element is used. An empty list throws IndexOutOfBoundsException.
@@ -331,29 +330,29 @@ public final class TaskDispatcher implements NoArgFunction {
             case 24: {
                 PickerAction action = (PickerAction) captured;
                 Launcher launcher = action.launcherHolder.launcher;
-                String format = "Launcher has not been initialized";
+                String message = "Launcher has not been initialized";
                 if (launcher == null) {
-                    throw new IllegalStateException(format.toString());
+                    throw new IllegalStateException(message);
                 } else {
                     ResultRegistry resultRegistry = launcher.registry;
                     String key = launcher.key;
-                    ArrayList<String> arrayList = resultRegistry.launchedKeys;
-                    Object obj = resultRegistry.keyToCode.get(key);
+                    ArrayList<String> launchedKeys = resultRegistry.launchedKeys;
+                    Object code = resultRegistry.keyToCode.get(key);
                     // A key with no request code was never registered, so launching fails before
                     // anything is recorded.
-                    if (obj == null) {
-                        format = "Attempting to launch an unregistered ActivityResultLauncher with contract " + launcher.contract + " and input audio/ogg. You must ensure the ActivityResultLauncher is registered before calling launch().";
-                        throw new IllegalStateException(format.toString());
+                    if (code == null) {
+                        message = "Attempting to launch an unregistered ActivityResultLauncher with contract " + launcher.contract + " and input audio/ogg. You must ensure the ActivityResultLauncher is registered before calling launch().";
+                        throw new IllegalStateException(message);
                     } else {
-                        int requestCode = ((Number) obj).intValue();
+                        int requestCode = ((Number) code).intValue();
                         // The key is recorded as launched before onLaunch and removed again if
                         // onLaunch throws, so a failed launch leaves no stale entry.
-                        arrayList.add(key);
+                        launchedKeys.add(key);
                         try {
                             resultRegistry.onLaunch(requestCode, launcher.contract);
                             return Unit.INSTANCE;
                         } catch (Exception e) {
-                            arrayList.remove(key);
+                            launchedKeys.remove(key);
                             throw e;
                         } 
                     } 
