@@ -49,12 +49,12 @@ public final class CardMeasurePolicy implements o0_2 {
 			// none matches, s2.a_2.b is called and NoWhenBranchMatchedException is thrown. The same lookup follows for
 			// every part.
 			java.util.Iterator<n0_2> itVersion = measurables . iterator();
-			n0_2 measurable1;
+			n0_2 versionMeasurable;
 			while (true) {
 				if (itVersion.hasNext()) {
-					measurable1 = itVersion . next();
+					versionMeasurable = itVersion . next();
 					CardPart cardPart = CardPart.Version;
-					Object layoutId = x_2.h(measurable1);
+					Object layoutId = x_2.h(versionMeasurable);
 					if (layoutId == cardPart) {
 						break;
 					}
@@ -65,7 +65,7 @@ public final class CardMeasurePolicy implements o0_2 {
 				}
 			}
 			// Version is measured before Name so that Name can take whatever width Version leaves.
-			y0_2 versionPlaceable = measurable1.f(q2.a_2.a(constraints, 0, versionMaxWidth, 0, 0, 12));
+			y0_2 versionPlaceable = versionMeasurable.f(q2.a_2.a(constraints, 0, versionMaxWidth, 0, 0, 12));
 
 			int availableWidth;
 			availableWidth = q2.a_2.h(constraints);
@@ -80,12 +80,12 @@ public final class CardMeasurePolicy implements o0_2 {
 			}
 			int nameMaxWidth = availableWidth;
 			java.util.Iterator<n0_2> itName = measurables . iterator();
-			n0_2 measurable2;
+			n0_2 nameMeasurable;
 			while (true) {
 				if (itName.hasNext()) {
-					measurable2 = itName . next();
+					nameMeasurable = itName . next();
 					CardPart cardPart = CardPart.Name;
-					Object layoutId = x_2.h(measurable2);
+					Object layoutId = x_2.h(nameMeasurable);
 					if (layoutId == cardPart) {
 						break;
 					}
@@ -95,7 +95,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					throw new NoWhenBranchMatchedException();
 				}
 			}
-			y0_2 namePlaceable = measurable2.f(q2.a_2.a(constraints, 0, nameMaxWidth, 0, 0, 12));
+			y0_2 namePlaceable = nameMeasurable.f(q2.a_2.a(constraints, 0, nameMaxWidth, 0, 0, 12));
 
 			int versionH = versionPlaceable.e;
 			int nameH = namePlaceable.e;
@@ -109,12 +109,12 @@ public final class CardMeasurePolicy implements o0_2 {
 			int authorY = rowHeight + (int) scope.s(spacing);
 
 			java.util.Iterator<n0_2> itAuthor = measurables . iterator();
-			n0_2 measurable3;
+			n0_2 authorMeasurable;
 			while (true) {
 				if (itAuthor.hasNext()) {
-					measurable3 = itAuthor . next();
+					authorMeasurable = itAuthor . next();
 					CardPart cardPart = CardPart.Author;
-					Object layoutId = x_2.h(measurable3);
+					Object layoutId = x_2.h(authorMeasurable);
 					if (layoutId == cardPart) {
 						break;
 					}
@@ -124,17 +124,17 @@ public final class CardMeasurePolicy implements o0_2 {
 					throw new NoWhenBranchMatchedException();
 				}
 			}
-			y0_2 authorPlaceable = measurable3.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
+			y0_2 authorPlaceable = authorMeasurable.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
 
 			int descriptionY = authorY + authorPlaceable.e + (int) scope.s(spacing);
 
 			java.util.Iterator<n0_2> itDescription = measurables . iterator();
-			n0_2 measurable4;
+			n0_2 descriptionMeasurable;
 			while (true) {
 				if (itDescription.hasNext()) {
-					measurable4 = itDescription . next();
+					descriptionMeasurable = itDescription . next();
 					CardPart cardPart = CardPart.Description;
-					Object layoutId = x_2.h(measurable4);
+					Object layoutId = x_2.h(descriptionMeasurable);
 					if (layoutId == cardPart) {
 						break;
 					}
@@ -144,17 +144,17 @@ public final class CardMeasurePolicy implements o0_2 {
 					throw new NoWhenBranchMatchedException();
 				}
 			}
-			y0_2 descriptionPlaceable = measurable4.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
+			y0_2 descriptionPlaceable = descriptionMeasurable.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
 
 			int actionsY = descriptionY + descriptionPlaceable.e + (int) scope.s(spacing);
 
 			java.util.Iterator<n0_2> itActions = measurables . iterator();
-			n0_2 measurable5;
+			n0_2 actionsMeasurable;
 			while (true) {
 				if (itActions.hasNext()) {
-					measurable5 = itActions . next();
+					actionsMeasurable = itActions . next();
 					CardPart cardPart = CardPart.Actions;
-					Object layoutId = x_2.h(measurable5);
+					Object layoutId = x_2.h(actionsMeasurable);
 					if (layoutId == cardPart) {
 						break;
 					}
@@ -164,7 +164,7 @@ public final class CardMeasurePolicy implements o0_2 {
 					throw new NoWhenBranchMatchedException();
 				}
 			}
-			y0_2 actionsPlaceable = measurable5.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
+			y0_2 actionsPlaceable = actionsMeasurable.f(q2.a_2.a(constraints, 0, 0, 0, 0, 14));
 
 			// The height ends at the bottom of Actions. The width is always the max constraint
 			// width, whatever the parts measure.
