@@ -114,38 +114,38 @@ public abstract class AppScaffold {
             a0_2 navController = (a0_2) t0.k_2.c(inputs, saver, (v5.a_2) controllerFactory, composer, 0, 4);
             // The four states below are created once and shared by the listener and the top bar.
             // Flags start false and the title starts empty.
-            Object remembered = composer.L();
-            if (remembered == empty) {
-                remembered = v_2.u(Boolean.FALSE);
-                composer.g0(remembered);
+            Object hasPreviousObj = composer.L();
+            if (hasPreviousObj == empty) {
+                hasPreviousObj = v_2.u(Boolean.FALSE);
+                composer.g0(hasPreviousObj);
             }
-            c1_2 hasPreviousDestination = (c1_2) remembered;
-            Object remembered2 = composer.L();
-            if (remembered2 == empty) {
-                remembered2 = v_2.u(Boolean.FALSE);
-                composer.g0(remembered2);
+            c1_2 hasPreviousDestination = (c1_2) hasPreviousObj;
+            Object navigationIconObj = composer.L();
+            if (navigationIconObj == empty) {
+                navigationIconObj = v_2.u(Boolean.FALSE);
+                composer.g0(navigationIconObj);
             }
-            c1_2 isNavigationIconVisible = (c1_2) remembered2;
-            Object remembered3 = composer.L();
-            if (remembered3 == empty) {
-                remembered3 = v_2.u(Boolean.FALSE);
-                composer.g0(remembered3);
+            c1_2 isNavigationIconVisible = (c1_2) navigationIconObj;
+            Object aboutVisibleObj = composer.L();
+            if (aboutVisibleObj == empty) {
+                aboutVisibleObj = v_2.u(Boolean.FALSE);
+                composer.g0(aboutVisibleObj);
             }
-            c1_2 isAboutVisible = (c1_2) remembered3;
-            Object remembered4 = composer.L();
-            if (remembered4 == empty) {
-                remembered4 = v_2.u("");
-                composer.g0(remembered4);
+            c1_2 isAboutVisible = (c1_2) aboutVisibleObj;
+            Object titleObj = composer.L();
+            if (titleObj == empty) {
+                titleObj = v_2.u("");
+                composer.g0(titleObj);
             }
-            c1_2 screenTitle = (c1_2) remembered4;
-            Object remembered5 = composer.L();
-            if (remembered5 == empty) {
+            c1_2 screenTitle = (c1_2) titleObj;
+            Object listenerObj = composer.L();
+            if (listenerObj == empty) {
                 // The listener is remembered only once. It keeps the first state objects, which
                 // stay the same because they are remembered too.
-                remembered5 = new NavTitleUpdater(hasPreviousDestination, screenTitle, isAboutVisible, isNavigationIconVisible);
-                composer.g0(remembered5);
+                listenerObj = new NavTitleUpdater(hasPreviousDestination, screenTitle, isAboutVisible, isNavigationIconVisible);
+                composer.g0(listenerObj);
             }
-            NavTitleUpdater navTitleUpdater = (NavTitleUpdater) remembered5;
+            NavTitleUpdater navTitleUpdater = (NavTitleUpdater) listenerObj;
             navController.getClass();
             Intrinsics.checkNotNullParameter(navTitleUpdater, "listener");
             v3.f_2 controllerImpl = navController.b;
