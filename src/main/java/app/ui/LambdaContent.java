@@ -64,16 +64,16 @@ public final class LambdaContent implements v5.g {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object f(Object paddingOrScope, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {
                     w0.n_2 modifier = (w0.n_2) this.first;
                     a0_2 navController = (a0_2) this.second;
                     StateViewModel stateViewModel = (StateViewModel) this.third;
-                    z0_2 innerPadding = (z0_2) arg1;
-                    u_2 composer = (u_2) arg2;
-                    int changed = (Integer) arg3;
+                    z0_2 innerPadding = (z0_2) paddingOrScope;
+                    u_2 composer = (u_2) composerObject;
+                    int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When the caller gave no bits for innerPadding, they are set to 4 if
                     // composer.f reports a change and 2 otherwise.
@@ -94,9 +94,9 @@ public final class LambdaContent implements v5.g {
                     Context context = (Context) this.first;
                     Uri uri = (Uri) this.second;
                     v5.a_2 onClose = (v5.a_2) this.third;
-                    t.q_2 columnScope = (t.q_2) arg1;
-                    u_2 composer = (u_2) arg2;
-                    int changed = (Integer) arg3;
+                    t.q_2 columnScope = (t.q_2) paddingOrScope;
+                    u_2 composer = (u_2) composerObject;
+                    int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$RoundedContentContainer");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Column node set up inline: measure policy, locals, key hash, apply, then
@@ -173,9 +173,9 @@ public final class LambdaContent implements v5.g {
                     TransformerCollection transformerCollection = (TransformerCollection) this.first;
                     j1_2 selectedIndexState = (j1_2) this.second;
                     Context context = (Context) this.third;
-                    t.q_2 columnScope = (t.q_2) arg1;
-                    u_2 composer = (u_2) arg2;
-                    int changed = (Integer) arg3;
+                    t.q_2 columnScope = (t.q_2) paddingOrScope;
+                    u_2 composer = (u_2) composerObject;
+                    int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(columnScope, "$this$RoundedContentContainer");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         t0_2 headingStyle = ((r2_2) composer.j(s2_2.a)).g;
