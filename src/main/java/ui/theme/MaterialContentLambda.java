@@ -47,10 +47,10 @@ public final class MaterialContentLambda implements TwoArgFunction {
                 ExitSpec exit;
                 TrackedLambda body;
                 ComposeContext composer = (ComposeContext) composerObject;
-                int intValue = ((Integer) changedObject).intValue();
+                int changed = ((Integer) changedObject).intValue();
                 // Runs unless the composer allows skipping, which needs the low two bits of
                 // changed to equal 2.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Enter and exit each combine two transitions; exit uses them in the opposite
                     // order with swapped arguments.
                     enter = Transitions.primaryEnter(null, 3).plus(Transitions.secondaryEnter(null, 15));

@@ -35,22 +35,22 @@ public final class TopAppBarContent implements ThreeArgFunction {
     public final Object invoke(Object rowObject, Object composerObject, Object changedObject) {
         RowArea row = (RowArea) rowObject;
         ComposeContext composer = (ComposeContext) composerObject;
-        int intValue = ((Integer) changedObject).intValue();
+        int changed = ((Integer) changedObject).intValue();
         Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
         // If bits 1-2 carry no state for the row yet, ask the composer: 4 means changed, 2
         // unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(row) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(row) ? 4 : 2;
         }
         // Skipping is allowed only when bits 1 and 4 are set and bit 0 is clear (19 masked to 18).
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             EnterSpec enter = Transitions.primaryEnter(null, 3).plus(Transitions.secondaryEnter(null, 15));
             ExitSpec exit = Transitions.primaryExit(null, 15).plus(Transitions.secondaryExit(null, 3));
             // Type 1 picks the second icon; the other button uses type 2, the third icon.
             TrackedLambda firstBody = TrackedLambdas.create(-1047692922, new AnimatedVisibilityContent(this.firstContent, this.firstEnabled, 1), composer);
             // Keeps the row's bits (mask 14) and adds fixed flags. Both buttons use the same
             // flags.
-            int flags = (intValue & 14) | 0x186c00;
+            int flags = (changed & 14) | 0x186c00;
             VisibilityAnimations.animatedVisibilityInRow(row, this.firstEnabled, null, enter, exit, null, firstBody, composer, flags);
             EnterSpec secondEnter = Transitions.primaryEnter(null, 3).plus(Transitions.secondaryEnter(null, 15));
             ExitSpec secondExit = Transitions.primaryExit(null, 15).plus(Transitions.secondaryExit(null, 3));
