@@ -101,7 +101,7 @@ public class DeviceTransformer {
         int frameSize = output.specs[0].frameSize;
         // Each input frame gets one block of frameSize slots, and frame n is copied to n *
         // frameSize. With a frame size of 26, the third frame starts at 52.
-        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+        short[] outputValues = new short[inputSamples.count * frameSize];
 
         FrameIterator it = new FrameIterator(7, inputSamples);
         int i = 0;
@@ -147,10 +147,10 @@ public class DeviceTransformer {
             short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
             // buf holds the 26 entries that fill one frame of the two 26-channel models.
-            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+            System.arraycopy(input, 0, outputValues, idxI * frameSize, input.length);
         }
 
-        return new ShortSamples(samplesDecoded, frameSize);
+        return new ShortSamples(outputValues, frameSize);
     }
 
     /**
@@ -159,7 +159,7 @@ public class DeviceTransformer {
      */
     public static ShortSamples encodePhone2(ShortSamples inputSamples) {
         int frameSize = DeviceModel.PHONE2.specs[0].frameSize;
-        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+        short[] outputValues = new short[inputSamples.count * frameSize];
 
         FrameIterator it = new FrameIterator(7, inputSamples);
         int i = 0;
@@ -198,10 +198,10 @@ public class DeviceTransformer {
 
             short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
-            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+            System.arraycopy(input, 0, outputValues, idxI * frameSize, input.length);
         }
 
-        return new ShortSamples(samplesDecoded, frameSize);
+        return new ShortSamples(outputValues, frameSize);
     }
 
     /**
@@ -226,7 +226,7 @@ public class DeviceTransformer {
      */
     private static ShortSamples pickPhone1Channels(ShortSamples inputSamples, int... positions) {
         int frameSize = DeviceModel.PHONE1.specs[0].frameSize;
-        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+        short[] outputValues = new short[inputSamples.count * frameSize];
 
         FrameIterator it = new FrameIterator(7, inputSamples);
         int i = 0;
@@ -246,10 +246,10 @@ public class DeviceTransformer {
 
             short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
-            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+            System.arraycopy(input, 0, outputValues, idxI * frameSize, input.length);
         }
 
-        return new ShortSamples(samplesDecoded, frameSize);
+        return new ShortSamples(outputValues, frameSize);
     }
 
     /**
@@ -257,7 +257,7 @@ public class DeviceTransformer {
      */
     public static ShortSamples encodePhone3aAndPro(ShortSamples inputSamples) {
         int frameSize = DeviceModel.PHONE3A_AND_PRO.specs[0].frameSize;
-        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+        short[] outputValues = new short[inputSamples.count * frameSize];
 
         FrameIterator it = new FrameIterator(7, inputSamples);
         int i = 0;
@@ -298,10 +298,10 @@ public class DeviceTransformer {
 
             short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
-            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+            System.arraycopy(input, 0, outputValues, idxI * frameSize, input.length);
         }
 
-        return new ShortSamples(samplesDecoded, frameSize);
+        return new ShortSamples(outputValues, frameSize);
     }
 
     /**
@@ -311,7 +311,7 @@ public class DeviceTransformer {
      */
     public static ShortSamples encodePhone3(ShortSamples inputSamples) {
         int frameSize = DeviceModel.PHONE3.specs[0].frameSize;
-        short[] samplesDecoded = new short[inputSamples.count * frameSize];
+        short[] outputValues = new short[inputSamples.count * frameSize];
 
         FrameIterator it = new FrameIterator(7, inputSamples);
         int i = 0;
@@ -564,10 +564,10 @@ public class DeviceTransformer {
 
             short[] input = CollectionsKt.toShortArray(CollectionsKt.build(buf));
 
-            System.arraycopy(input, 0, samplesDecoded, idxI * frameSize, input.length);
+            System.arraycopy(input, 0, outputValues, idxI * frameSize, input.length);
         }
 
-        return new ShortSamples(samplesDecoded, frameSize);
+        return new ShortSamples(outputValues, frameSize);
     }
 
     /**
