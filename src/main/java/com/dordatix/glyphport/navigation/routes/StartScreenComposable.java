@@ -41,11 +41,11 @@ public final class StartScreenComposable implements h_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        m_2 composable = (m_2) obj;
-        j_2 it = (j_2) obj2;
-        u_2 composer = (u_2) obj3;
-        Integer changed = (Integer) obj4;
+    public final Object p(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        m_2 composable = (m_2) scopeObject;
+        j_2 it = (j_2) entryObject;
+        u_2 composer = (u_2) composerObject;
+        Integer changed = (Integer) changedObject;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         StateViewModel viewModel = this.stateHolder;
