@@ -314,8 +314,8 @@ public final class TaskDispatcher implements NoArgFunction {
             case 20:
                 return ((RegistryOwner) captured).registry().providers;
             case 21: {
-                String str = (String) captured;
-                return new RouteRequest(str);
+                String route = (String) captured;
+                return new RouteRequest(route);
             }
             case 22: {
                 PolymorphicCodec codec = (PolymorphicCodec) captured;
