@@ -54,7 +54,7 @@ public final class TextStateUpdater implements OneArgFunction {
                     result = new LayoutResult(styledInput, layoutResult.paragraphs, layoutResult.size);
                     list.add(result);
                 } 
-                return result != null ? true : false;
+                return result != null;
             }
             case 1: {
                 RichText newText = (RichText) argument;
